@@ -1,0 +1,34 @@
+package app.poetry;
+
+import F.r1_2;
+
+import app.ui.TextStyles;
+
+public final class IssueTypeChip implements h3.e_2 {
+    public final String text;
+    public final int selected;
+    public final I.g0_2 state;
+
+    /**
+     * selected is this chip's index, compared against the shared state's value.
+     */
+    public IssueTypeChip(String str, int i, I.g0_2 state) {
+        this.text = str;
+        this.selected = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            F1.m_2 palette = PoemScreens.colorPalette;
+            // The style's last flag is true only for the chip whose index equals the state's
+            // value.
+            r1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(10.5f, 4, 0L, this.state.h() == this.selected), composer, 0, 0, 65534);
+        }
+        return V2.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.poetry;
+
+/**
+ * Every kind builds the same PoemRoute from the poet key and poem id, with the flag false, and
+ * passes it to s(). Kinds 0, 1 and 2 differ only in which SearchResultsBody branch creates them.
+ */
+public final class OpenPoemAction implements h3.a_2 {
+    public final int kind;
+    public final Q2.c_2 scope;
+    public final Poet poet;
+    public final Poem poem;
+
+    public OpenPoemAction(Q2.c_2 navController, Poet poet, Poem poem, int kind) {
+        this.kind = kind;
+        this.scope = navController;
+        this.poet = poet;
+        this.poem = poem;
+    }
+
+    @Override // h3.a_2
+    public final Object a() {
+        V2.o_2 unit = V2.o_2.a;
+        int kind = this.kind;
+        Poem poem = this.poem;
+        Poet poet = this.poet;
+        Q2.c_2 navController = this.scope;
+        switch (kind) {
+            case 0:
+                PoemRoute b = new PoemRoute(poet.key, poem.id, false);
+                navController.s(b);
+                return unit;
+            case 1:
+                PoemRoute b2 = new PoemRoute(poet.key, poem.id, false);
+                navController.s(b2);
+                return unit;
+            default:
+                PoemRoute b3 = new PoemRoute(poet.key, poem.id, false);
+                navController.s(b3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.poetry;
+
+import V2.Unit;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that replaces PoemStore.poems with the loaded list and then sets meaningFlow to
+ * true.
+ */
+public final class PoemListLoader extends b3.i_2 implements h3.e_2 {
+   
+   public final ArrayList poems;
+
+   public PoemListLoader(ArrayList poems, Z2.d_2 completion) {
+      super(2, completion);
+      this.poems = poems;
+   }
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      r3.v_2 coroutineScope = (r3.v_2) scope;
+      PoemListLoader loader = (PoemListLoader) k((Z2.d_2) completion, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      loader.m(unit);
+      return unit;
+   }
+
+   @Override
+   public final Z2.d_2 k(Z2.d_2 completion, Object value) {
+      return new PoemListLoader(this.poems, completion);
+   }
+
+   @Override
+   public final Object m(Object result) {
+      w1.x_2.A(result);
+      S.t_2 list = PoemStore.poems;
+      // Clearing first makes the list hold only this batch. meaningFlow is set only after the list
+      // is filled.
+      list.clear();
+      W2.s_2.h0(list, this.poems);
+      PoemStore.meaningFlow.setValue(Boolean.TRUE);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package app.poetry;
+
+import common.PrefsKt;
+import common.TabState;
+import core.Unit;
+import functions.ActionFunction;
+
+public final class SetAppearanceAction
+  implements ActionFunction {
+
+  public final int mode;
+
+  public SetAppearanceAction(int mode) {
+    this.mode = mode;
+  }
+
+  /**
+   * The in-memory state is updated first so the UI reacts at once. apply() then persists the mode
+   * asynchronously.
+   */
+  @Override
+  public final Object run() {
+    TabState.appearance.setIntValue(this.mode);
+    PrefsKt.preferences().edit().putInt("appearance", this.mode).apply();
+    return Unit.INSTANCE;
+  }
+
+}

@@ -1,0 +1,23 @@
+package app.poetry;
+
+public final class SubmitAction implements h3.Function0 {
+    public final I.c0_2 $loading;
+    public final Q2.c_2 $sink;
+    public final Poem $target;
+    public final Poet $user;
+
+    public SubmitAction(Q2.c_2 navController, Poet poet, Poem poem, I.c0_2 loadingState) {
+        this.$sink = navController;
+        this.$user = poet;
+        this.$target = poem;
+        this.$loading = loadingState;
+    }
+
+    @Override // h3.Function0
+    public final Object invoke() {
+        int i = ScreensKt.defaultIndex;
+        this.$loading.setValue(Boolean.FALSE);
+        this.$sink.s(new CardKey(this.$target.id, 0, this.$user.key));
+        return V2.Unit.INSTANCE;
+    }
+}
