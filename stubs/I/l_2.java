@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer.Empty (minified name): the one empty-slot marker.
+package I;
+
+public final class l_2 {
+    public static final W_2 a = new W_2("Empty");
+
+    private l_2() {}
+}

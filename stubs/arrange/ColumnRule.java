@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy (readable name arrange.ColumnRule).
+package arrange;
+
+public interface ColumnRule {
+}

@@ -1,0 +1,112 @@
+// Stand-in for the phone itself: runs the app's launcher activity under Robolectric and gives a
+// console in place of the screen and touch. It prints what the screen shows and what the device
+// did, and reads: tap N, hold N, type N TEXT, slide N VALUE, back, quit.
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import node.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+public final class Console {
+    static final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+    static String activityClass = "com.raha.divan.MainActivity";
+    static String screenExtra;
+
+    public static void main(String[] args) {
+        for (String a : args) {
+            if (a.startsWith("screen=")) screenExtra = a.substring(7);
+            else activityClass = a;
+        }
+        Result result = JUnitCore.runClasses(Run.class);
+        for (Failure f : result.getFailures()) {
+            out.println("the device stopped: " + f.getMessage());
+            out.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The console's run inside Robolectric's sandbox. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Run {
+        @Test
+        public void run() throws Exception {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(activityClass);
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            if (screenExtra != null) intent.putExtra("screen", screenExtra);
+            Robolectric.buildActivity(type, intent).setup();
+            Screen.idle();
+            Events events = new Events();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            while (true) {
+                show(events);
+                out.print("> ");
+                out.flush();
+                String line = in.readLine();
+                if (line == null) return;
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                if (line.equals("quit")) return;
+                try {
+                    if (!command(line)) out.println("nothing happened");
+                } catch (RuntimeException e) {
+                    out.println("error: " + e);
+                }
+            }
+        }
+
+        private static void show(Events events) {
+            out.println("---- screen ----");
+            out.print(Screen.dump());
+            for (String e : events.news()) out.println("device: " + e);
+        }
+
+        private static boolean command(String line) {
+            String[] parts = line.split(" ", 3);
+            String verb = parts[0];
+            if (verb.equals("back")) {
+                Screen.back();
+                return true;
+            }
+            if (parts.length < 2) {
+                out.println("use: tap N, hold N, type N TEXT, slide N VALUE, back, quit");
+                return true;
+            }
+            List<UiNode> items = Screen.items();
+            int index = Integer.parseInt(parts[1]) - 1;
+            if (index < 0 || index >= items.size()) {
+                out.println("no item " + parts[1]);
+                return true;
+            }
+            UiNode n = items.get(index);
+            String arg = parts.length > 2 ? parts[2] : "";
+            return switch (verb) {
+                case "tap" -> "Switch".equals(n.kind) ? Screen.toggle(n) : Screen.tap(n);
+                case "hold" -> Screen.hold(n);
+                case "type" -> Screen.type(n, arg);
+                case "slide" -> Screen.slide(n, Float.parseFloat(arg));
+                default -> {
+                    out.println("use: tap N, hold N, type N TEXT, slide N VALUE, back, quit");
+                    yield true;
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the phone's other outputs: what the device did since it was last asked (started
+// activities with their extras, the clipboard, toast messages).
+package device;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Events {
+    private String clip;
+    private int toasts;
+
+    public List<String> news() {
+        List<String> out = new ArrayList<>();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null) out.add("started " + describe(started));
+        ClipboardManager cm = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData data = cm.getPrimaryClip();
+        String now = data == null || data.getItemCount() == 0 ? null : String.valueOf(data.getItemAt(0).getText());
+        if (now != null && !now.equals(clip)) out.add("clipboard: " + now);
+        clip = now;
+        int shown = ShadowToast.shownToastCount();
+        if (shown > toasts) out.add("message: " + ShadowToast.getTextOfLatestToast());
+        toasts = shown;
+        return out;
+    }
+
+    static String describe(Intent intent) {
+        StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) sb.append(' ').append(intent.getData());
+        if (intent.getType() != null) sb.append(" type=").append(intent.getType());
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object v = extras.get(key);
+                sb.append(' ').append(key).append('=').append(v instanceof Intent inner ? "[" + describe(inner) + "]" : v);
+            }
+        }
+        return sb.toString();
+    }
+}

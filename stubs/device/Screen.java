@@ -1,0 +1,135 @@
+// Stand-in for the phone's screen and touch: reads what the composition records and acts on it as
+// a finger would (tap, hold, type, slide, back).
+package device;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import node.UiNode;
+import standin.Composition;
+import standin.Fn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Screen {
+    private Screen() {}
+
+    private static Composition composition() {
+        List<Composition> live = Composition.live();
+        if (live.isEmpty()) throw new IllegalStateException("nothing is on the screen");
+        return live.get(live.size() - 1);
+    }
+
+    public static Activity activity() {
+        return (Activity) composition().context;
+    }
+
+    public static UiNode root() {
+        return composition().root;
+    }
+
+    /** Runs what the main looper has, delayed work included. */
+    public static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
+    }
+
+    /** The nodes a person sees, in screen order: texts, icons, fields, switches, sliders, spinners. */
+    public static List<UiNode> items() {
+        List<UiNode> out = new ArrayList<>();
+        for (UiNode n : root().flatten()) {
+            if (n.text != null || n.label != null || isControl(n)) out.add(n);
+        }
+        return out;
+    }
+
+    private static boolean isControl(UiNode n) {
+        return switch (n.kind) {
+            case "Field", "Switch", "Slider", "Spinner", "Image" -> true;
+            default -> false;
+        };
+    }
+
+    /** The first item whose text or label is text, else the first that contains it. */
+    public static UiNode find(String text) {
+        List<UiNode> items = items();
+        for (UiNode n : items) if (text.equals(n.text) || text.equals(n.label)) return n;
+        for (UiNode n : items) {
+            if ((n.text != null && n.text.contains(text)) || (n.label != null && n.label.contains(text))) return n;
+        }
+        return null;
+    }
+
+    public static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (UiNode n : items()) if (n.text != null) out.add(n.text);
+        return out;
+    }
+
+    /** Taps n, or the nearest enabled thing around it that takes a tap. False when nothing does. */
+    public static boolean tap(UiNode n) {
+        for (UiNode at = n; at != null; at = at.parent) {
+            if (at.onClick != null) {
+                if (!at.enabled) return false;
+                Fn.call0(at.onClick);
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean hold(UiNode n) {
+        for (UiNode at = n; at != null; at = at.parent) {
+            if (at.onLongClick != null) {
+                Fn.call0(at.onLongClick);
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into a field (replacing what it holds), or switches a switch to the other side. */
+    public static boolean type(UiNode n, String text) {
+        if (n.onValueChange == null || !n.enabled) return false;
+        Fn.call1(n.onValueChange, text);
+        idle();
+        return true;
+    }
+
+    public static boolean toggle(UiNode n) {
+        if (n.onValueChange == null || !n.enabled) return false;
+        Fn.call1(n.onValueChange, !n.selected);
+        idle();
+        return true;
+    }
+
+    public static boolean slide(UiNode n, float value) {
+        if (n.onValueChange == null || !n.enabled) return false;
+        Fn.call1(n.onValueChange, value);
+        idle();
+        return true;
+    }
+
+    /** The system Back key: closes an open menu, else goes to the activity. */
+    public static void back() {
+        for (UiNode n : root().flatten()) {
+            if ("Menu".equals(n.kind) && !n.children.isEmpty() && n.value != null) {
+                Fn.call0(n.value);
+                idle();
+                return;
+            }
+        }
+        activity().onBackPressed();
+        idle();
+    }
+
+    public static String dump() {
+        StringBuilder sb = new StringBuilder();
+        List<UiNode> items = items();
+        for (int i = 0; i < items.size(); i++) sb.append(i + 1).append(". ").append(items.get(i)).append('\n');
+        return sb.toString();
+    }
+}

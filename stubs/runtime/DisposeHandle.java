@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult (readable name): run() disposes.
+package runtime;
+
+public interface DisposeHandle {
+    void run();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal (readable name).
+package runtime;
+
+public interface LocalKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (readable name ui.HorizontalAlign).
+package ui;
+
+public interface HorizontalAlign {
+}
