@@ -69,6 +69,11 @@ public final class Console {
                 } catch (RuntimeException e) {
                     out.println("error: " + e);
                 }
+                if (Screen.activity().isFinishing()) {
+                    for (String e : events.news()) out.println("device: " + e);
+                    out.println("device: the app was closed");
+                    return;
+                }
             }
         }
 

@@ -126,10 +126,27 @@ public final class Screen {
         idle();
     }
 
+    /** The items numbered, each marked "tap" or "hold" when it or something around it takes one. */
     public static String dump() {
         StringBuilder sb = new StringBuilder();
         List<UiNode> items = items();
-        for (int i = 0; i < items.size(); i++) sb.append(i + 1).append(". ").append(items.get(i)).append('\n');
+        for (int i = 0; i < items.size(); i++) {
+            UiNode n = items.get(i);
+            sb.append(i + 1).append(". ").append(n);
+            for (UiNode at = n.parent; at != null; at = at.parent) {
+                if (at.onClick != null && n.onClick == null) {
+                    sb.append(at.enabled ? " tap" : " (tap disabled)");
+                    break;
+                }
+            }
+            for (UiNode at = n.parent; at != null; at = at.parent) {
+                if (at.onLongClick != null && n.onLongClick == null) {
+                    sb.append(" hold");
+                    break;
+                }
+            }
+            sb.append('\n');
+        }
         return sb.toString();
     }
 }

@@ -39,7 +39,7 @@ public final class AppStartup implements functions.Action0 {
                         PoemStore.fontSize.setFloat(prefs.getFloat("dv.fontSize", 19.0F));
 
                         Boolean showMeaning = core.App.prefs().getBoolean("dv.showMeaning", false);
-                        PoemStore.meaningState.setValue(showMeaning);
+                        PoemStore.meaningShown.setValue(showMeaning);
 
                         // Start the background work only once.
                         if (!PoemStore.dirty) {
@@ -52,7 +52,7 @@ public final class AppStartup implements functions.Action0 {
                     return unit;
                 }
             case 1:
-                return runtime.RuntimeKit.stateOf(SettingsHolder.current.initial());
+                return runtime.RuntimeKit.stateOf(PoemScreens.tabIndexState.getIntValue());
             case 2:
                 return runtime.RuntimeKit.stateWithPolicy("", runtime.StateToken.POLICY);
             case 3:
@@ -64,7 +64,7 @@ public final class AppStartup implements functions.Action0 {
                     // persisted.
                     boolean shown = PoemStore.isMeaningShown();
                         Boolean b = !shown;
-                        PoemStore.meaningState.setValue(b);
+                        PoemStore.meaningShown.setValue(b);
                         PoemStore.saveSettings();
                     return unit;
                 }

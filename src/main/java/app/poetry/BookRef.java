@@ -3,7 +3,7 @@ package app.poetry;
 import lang.Intrinsics;
 import outline.Outlines;
 
-public final class BookRef extends Route {
+public final class BookRef extends Key {
 
   public final String key;
 

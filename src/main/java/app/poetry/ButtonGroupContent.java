@@ -13,14 +13,14 @@ public final class ButtonGroupContent implements Function2 {
     public final int changed;
     public final boolean enabled;
     public final float weight;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
+    public final h3.a_2 firstAction;
+    public final h3.a_2 secondAction;
+    public final h3.a_2 thirdAction;
     public final List items;
 
     public ButtonGroupContent(final List items, final boolean enabled, final float weight,
-                       final Function0 firstAction, final Function0 secondAction,
-                       final Function0 thirdAction, final int changed) {
+                       final h3.a_2 firstAction, final h3.a_2 secondAction,
+                       final h3.a_2 thirdAction, final int changed) {
         this.items = items;
         this.enabled = enabled;
         this.weight = weight;
@@ -36,9 +36,9 @@ public final class ButtonGroupContent implements Function2 {
         // Bit 0 is set on the captured changed value before it is passed on.
         final int next = I.d_2.S(this.changed | 0x1);
         List poems = this.items;
-        Function0 first = this.firstAction;
-        Function0 second = this.secondAction;
-        Function0 thirdAction = this.thirdAction;
+        h3.a_2 first = this.firstAction;
+        h3.a_2 second = this.secondAction;
+        h3.a_2 thirdAction = this.thirdAction;
         float weightAction = this.weight;
         boolean enabled = this.enabled;
         ScreensKt.PoemVerses(poems, enabled,weightAction, first,

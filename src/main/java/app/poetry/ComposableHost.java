@@ -15,15 +15,15 @@ public final class ComposableHost implements Function2 {
     public final int changed;
     public final String text;
     public final int defaultFlags;
-    public final Function0 action;
+    public final h3.a_2 action;
     public final Object content;
-    public final Function block;
+    public final Object block;
 
     /**
-     * Kind 0 stores an h3.f_2 content and a Function1 block. Kind 1 stores a String content and a
-     * Function2 block. invoke casts by kind, so these pairings must hold.
+     * Kind 0 stores an h3.f_2 content and a h3.c_2 block. Kind 1 stores a String content and a
+     * h3.e_2 block. invoke casts by kind, so these pairings must hold.
      */
-    public ComposableHost(final String text, final Function0 action, final h3.f_2 content, final Function1 block, final int changed, final int defaultFlags) {
+    public ComposableHost(final String text, final h3.a_2 action, final h3.f_2 content, final h3.c_2 block, final int changed, final int defaultFlags) {
         this.kind = 0;
         this.text = text;
         this.action = action;
@@ -33,7 +33,7 @@ public final class ComposableHost implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableHost(final String text, final String content, final Function0 action, final Function2 block, final int changed, final int defaultFlags) {
+    public ComposableHost(final String text, final String content, final h3.a_2 action, final h3.e_2 block, final int changed, final int defaultFlags) {
         this.kind = 1;
         this.text = text;
         this.content = content;
@@ -50,7 +50,7 @@ public final class ComposableHost implements Function2 {
                 // Bit 0 is always set on the captured changed value before it is passed on.
                 final int next = I.d_2.S(this.changed | 0x1);
                 final String text = this.text;
-                final Function1 block = (Function1) this.block;
+                final h3.c_2 block = (h3.c_2) this.block;
                 final int defaultFlags = this.defaultFlags;
                 final h3.f_2 content = (h3.f_2) this.content;
                 ScreensKt.PageScaffold(text, this.action, content, block, (I.p_2) item, next, defaultFlags);
@@ -60,7 +60,7 @@ public final class ComposableHost implements Function2 {
             default:
                 final int next2 = I.d_2.S(this.changed | 0x1);
                 final String text2 = this.text;
-                final Function2 block2 = (Function2) this.block;
+                final h3.e_2 block2 = (h3.e_2) this.block;
                 final int defaultFlags2 = this.defaultFlags;
                 ScreensKt.SettingRow(text2, (String) this.content, this.action, block2, ((I.p_2)item), next2, defaultFlags2);
                 return Unit.INSTANCE;

@@ -13,11 +13,11 @@ public final class DialogContent implements Function2 {
     public final String query;
     public final Poet poet;
     public final Poem poem;
-    public final Function0 action;
+    public final h3.a_2 action;
 
 
     public DialogContent(final Poet poet, final Poem poem, final String query,
-                  final Function0 action, final int changed) {
+                  final h3.a_2 action, final int changed) {
         this.poet = poet;
         this.poem = poem;
         this.query = query;

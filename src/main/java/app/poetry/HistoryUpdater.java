@@ -32,7 +32,7 @@ public final class HistoryUpdater extends SuspendLambda implements h3.Function2 
         // The key has the form "poetKey:poemId", the same form the bookmark check in
         // DialogContent2 uses.
         String key = this.$b.key + ":" + this.$po.id;
-        S.t_2 history = PoemStore.history;
+        S.t_2 history = PoemStore.recent;
         // newest entry first, at most 30 entries kept
         history.remove(key);
         // Removing first keeps each key unique, so a repeat visit moves it rather than duplicating
@@ -42,7 +42,7 @@ public final class HistoryUpdater extends SuspendLambda implements h3.Function2 
         while (history.size() > 30) {
             history.remove(W2.n_2.getLastIndex(history));
         }
-        PoemStore.save();
+        PoemStore.saveBookmarks();
         return V2.Unit.INSTANCE;
     }
 }

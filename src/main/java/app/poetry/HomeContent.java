@@ -262,12 +262,12 @@ public final class HomeContent implements h3.f_2 {
                         Q2.c_2 navController = (Q2.c_2) contextValue;
                         l.H_2 handle = (l.H_2) callbackValue;
                         R0_2 holder = (R0_2) itemsValue;
-                        ScreensKt.ScreenFrame(null, 0, Q.f_2.b(489492567, new HomeMenu(scope, navController, handle, holder, mutableText), composer), composer, 384, 3);
+                        ScreensKt.ScreenFrame(null, 0, Q.f_2.b(489492567, new RequestContent((scope.TaskScope) scope, (nav.Navigator) navController, handle, (runtime.ValueState) holder, (runtime.MutableValue) mutableText), composer), composer, 384, 3);
                         composer.Q(1843356591);
                         // Unboxing the flow value throws NullPointerException if it is null.
-                        boolean loaded = (Boolean) PoemStore.meaningFlow.getValue();
+                        boolean loaded = (Boolean) PoemStore.loading.getValue();
                         T2.J_2 colors = (T2.J_2) stateValue;
-                        // The full-size box is emitted only while meaningFlow is false. Its node
+                        // The full-size box is emitted only while loading (poems loaded) is false. Its node
                         // is closed by p(true) inside the branch, and the group opened above
                         // closes after it on both paths.
                         if (!loaded) {
@@ -295,7 +295,7 @@ public final class HomeContent implements h3.f_2 {
                             composer.p(true);
                         }
                         composer.p(false);
-                        S.t_2 poets = PoemStore.poems;
+                        S.t_2 poets = PoemStore.poets;
                         ListIterator iterator = poets.listIterator();
                         int total = 0;
                         while (true) {
@@ -512,9 +512,9 @@ public final class HomeContent implements h3.f_2 {
                                     T2.X_2.b(15.0F, colors.g, true), composer, 6, 0, 65534);
                             Iterator keys = W2.m_2.t0(5, recent).iterator();
                             while (keys.hasNext()) {
-                                V2.i_2 entry = PoemStore.findRecent((String) keys.next());
+                                V2.i_2 entry = PoemStore.parseReference((String) keys.next());
                                 // A group is opened per key and closed after the null check. Keys
-                                // that findRecent cannot resolve still emit a balanced, empty
+                                // that parseReference cannot resolve still emit a balanced, empty
                                 // group and draw nothing.
                                 composer.Q(1843398133);
                                 if (entry != null) {

@@ -1,7 +1,7 @@
 package app.poetry;
 
 /**
- * Common base of CardKey, PoemKey and Sentinel. It declares no members.
+ * Common base of BookRef, CardKey, PoemKey and Sentinel. It declares no members.
  */
 public abstract class Key {
 }

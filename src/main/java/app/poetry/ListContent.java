@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List-page body that adds one row per poem. Rows are keyed by poem id through ValueMapper(0).
  */
-public final class ListContent implements Function1<r.f_2, Unit> {
+public final class ListContent implements functions.Callback<r.f_2, Unit> {
     public final Navigator state;
     public final Poet handler;
     public final List items;

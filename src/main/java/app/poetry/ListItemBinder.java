@@ -14,9 +14,9 @@ public final class ListItemBinder implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
-    public final Function0 action;
+    public final h3.a_2 action;
 
-    public ListItemBinder(final Poet n1, final Poem n2, final Function0 action, final int changed) {
+    public ListItemBinder(final Poet n1, final Poem n2, final h3.a_2 action, final int changed) {
         this.kind = 0;
         this.first = n1;
         this.second = n2;
@@ -25,10 +25,10 @@ public final class ListItemBinder implements Function2 {
     }
 
     /**
-     * In kind 1, action holds n1, first holds the Function1 and second holds the other Function0.
+     * In kind 1, action holds n1, first holds the h3.c_2 and second holds the other h3.a_2.
      * Rows.row receives them in that order.
      */
-    public ListItemBinder(final Function0 n1, final Function1 first, final Function0 second, final int changed) {
+    public ListItemBinder(final h3.a_2 n1, final h3.c_2 first, final h3.a_2 second, final int changed) {
         this.kind = 1;
         this.action = n1;
         this.first = first;
@@ -54,8 +54,8 @@ public final class ListItemBinder implements Function2 {
                 default:
                     ((Number)obj).intValue();
                     final int next2 = I.d_2.S(changed | 0x1);
-                    final Function1 first = (Function1)this.first;
-                    final Function0 action = (Function0)this.second;
+                    final h3.c_2 first = (h3.c_2)this.first;
+                    final h3.a_2 action = (h3.a_2)this.second;
                     Rows.row(this.action, first, action,
                             (I.p_2)item, next2);
                     item = unit;

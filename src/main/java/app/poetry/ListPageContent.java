@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List-page body. With showList set it renders the given poem list, or only a placeholder while
  * that list's value is null. Otherwise it renders the store's poem source and then a footer.
  */
-public final class ListPageContent implements Function1<r.f_2, Unit> {
+public final class ListPageContent implements functions.Callback<r.f_2, Unit> {
     public final   boolean       showList;
     public final   RetryAction   onRetry;
     public final   I.c0_2        items;
@@ -56,11 +56,11 @@ public final class ListPageContent implements Function1<r.f_2, Unit> {
             }
         } else {
             // The PlayerControlsContent item appears only while the meaning flow is false.
-            if (!(Boolean) PoemStore.meaningFlow.getValue()) {
+            if (!(Boolean) PoemStore.loading.getValue()) {
                 r.f_2.a(listScope, new Q.a_2(-431799267,
                         new PlayerControlsContent(onRetry, 1), true));
             }
-            final M.c_2 poemSource = PoemStore.poems.d().c;
+            final M.c_2 poemSource = PoemStore.poets.d().c;
 
             // The row count is read from the source at the moment this runs.
             listScope.a.a(((W2.a_2) poemSource).a(), new F1.m_2(null,

@@ -28,12 +28,12 @@ public final class ModuleActionLambda implements h3.Function2 {
                 // The flags come from the captured $$changed with bit 1 ORed in, not from the
                 // argument. This keeps the same flags on every re-invocation.
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
-                PoemScreens.showAppBar(this.$cfg, composer, intValue);
+                PoemScreens.showAppBar((navigation.NavController) this.$cfg, composer, intValue);
                 return V2.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
-                PoemScreens.showTabs(this.$cfg, composer2, intValue);
+                PoemScreens.showTabs((navigation.NavController) this.$cfg, composer2, intValue);
                 return V2.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -53,7 +53,7 @@ public final class NavigationHandler implements Function2 {
                 ((Number)item2).intValue();
                 next = I.d_2.S(changed | 0x1);
                 ScreensKt
-                        .BookItem(((Poet)this.first), ((Function0)this.second),
+                        .BookItem(((Poet)this.first), ((h3.a_2)this.second),
                                 composer,
                                 next);
                 return unit;

@@ -1,7 +1,7 @@
 package app.poetry;
 
 /**
- * Every kind builds the same PoemRoute from the poet key and poem id, with the flag false, and
+ * Every kind builds the same PoemKey from the poet key and poem id, with the flag false, and
  * passes it to s(). Kinds 0, 1 and 2 differ only in which SearchResultsBody branch creates them.
  */
 public final class OpenPoemAction implements h3.a_2 {
@@ -26,15 +26,15 @@ public final class OpenPoemAction implements h3.a_2 {
         Q2.c_2 navController = this.scope;
         switch (kind) {
             case 0:
-                PoemRoute b = new PoemRoute(poet.key, poem.id, false);
+                PoemKey b = new PoemKey(poet.key, poem.id, false);
                 navController.s(b);
                 return unit;
             case 1:
-                PoemRoute b2 = new PoemRoute(poet.key, poem.id, false);
+                PoemKey b2 = new PoemKey(poet.key, poem.id, false);
                 navController.s(b2);
                 return unit;
             default:
-                PoemRoute b3 = new PoemRoute(poet.key, poem.id, false);
+                PoemKey b3 = new PoemKey(poet.key, poem.id, false);
                 navController.s(b3);
                 return unit;
         }

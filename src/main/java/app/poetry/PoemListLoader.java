@@ -5,7 +5,7 @@ import V2.Unit;
 import java.util.ArrayList;
 
 /**
- * Coroutine body that replaces PoemStore.poems with the loaded list and then sets meaningFlow to
+ * Coroutine body that replaces PoemStore.poets with the loaded list and then sets loading to
  * true.
  */
 public final class PoemListLoader extends b3.i_2 implements h3.e_2 {
@@ -34,12 +34,12 @@ public final class PoemListLoader extends b3.i_2 implements h3.e_2 {
    @Override
    public final Object m(Object result) {
       w1.x_2.A(result);
-      S.t_2 list = PoemStore.poems;
-      // Clearing first makes the list hold only this batch. meaningFlow is set only after the list
+      S.t_2 list = PoemStore.poets;
+      // Clearing first makes the list hold only this batch. loading is set only after the list
       // is filled.
       list.clear();
       W2.s_2.h0(list, this.poems);
-      PoemStore.meaningFlow.setValue(Boolean.TRUE);
+      PoemStore.loading.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }
 }

@@ -22,14 +22,14 @@ public final class PoemScreen implements h3.f_2 {
     public final Context context;
     public final Poem poem;
     public final Theme theme;
-    public final Bookmark header;
+    public final Poet header;
     public final ActionHandler listener;
     public final S.t_2 expandedItems;
     public final boolean isFal;
 
-    public PoemScreen(boolean z, Poem poem, Theme theme, Bookmark bookmark, S.t_2 mutableStateOfFavorites, Context context, ActionHandler actionHandler) {
+    public PoemScreen(boolean z, Poem poem, Theme theme, Poet bookmark, S.t_2 mutableStateOfFavorites, Context context, ActionHandler actionHandler) {
         // Touches the settings object so that it is initialized.
-        ReaderSettings settings = ReaderSettings.INSTANCE;
+        PoemStore settings = PoemStore.INSTANCE;
         this.isFal = z;
         this.poem = poem;
         this.theme = theme;
@@ -55,7 +55,7 @@ public final class PoemScreen implements h3.f_2 {
             composer.Q(1973992343);
             boolean z = this.isFal;
             if (z) {
-                ScreensKt.HeaderCard(null, 22, ComposableLambdaCache.falHeaderContent, composer, 432, 1);
+                ScreensKt.ScreenFrame(null, 22, ComposableLambdaCache.falHeaderContent, composer, 432, 1);
             }
             composer.p(false);
             U.h_2 alignment = U.b_2.p;
@@ -110,7 +110,7 @@ public final class PoemScreen implements h3.f_2 {
             String str = poem.title;
             Theme theme = this.theme;
             r1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(17.0f, theme.textColor, true), composer, 0, 0, 65534);
-            Bookmark bookmark = this.header;
+            Poet bookmark = this.header;
             String subtitle = bookmark.title;
             long secondaryColor = theme.secondaryTextColor;
             r1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.variantStyle(12.5f, 2, secondaryColor, false), composer, 0, 0, 65534);
@@ -120,7 +120,7 @@ public final class PoemScreen implements h3.f_2 {
             r1_2.b("\u0644\u0645\u0633\u0650 \u0647\u0631 \u0628\u06cc\u062a = \u0645\u0639\u0646\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composer2, 6, 0, 65534);
             composer2.p(true);
             composer2.Q(1974021226);
-            ArrayList recitations = poem.recitations;
+            ArrayList recitations = poem.rhymes;
             // With no recitations, the whole scrolling row is left out. The verses still render.
             boolean zIsEmpty = recitations.isEmpty();
             I.W_2 composerEmpty = I.l_2.a;
@@ -150,10 +150,10 @@ public final class PoemScreen implements h3.f_2 {
                 I.d_2.P(composer2, composeUiNodeSetter4, modifierD3);
                 composer2.Q(-255553465);
                 // Exactly one button is drawn per recitation, in list order. zA marks the
-                // recitation whose audioUrl matches the current value of PlayerHolder.playerState.
+                // recitation whose recording matches the current value of PlayerHolder.playerState.
                 for (Recitation recitation : (ArrayList<Recitation>) recitations) {
                     I.j0_2 playerState = PlayerHolder.playerState;
-                    boolean zA = i3.h_2.a((String) playerState.getValue(), recitation.audioUrl);
+                    boolean zA = i3.h_2.a((String) playerState.getValue(), recitation.recording);
                     U.q_2 modifierH = x1.s_2.h(companion, v.e_2.a());
                     U.q_2 backgroundModifier;
                     if (zA) {
@@ -164,13 +164,13 @@ public final class PoemScreen implements h3.f_2 {
                     }
                     U.q_2 combinedModifier = modifierH.h(backgroundModifier);
                     composer2.Q(1668199854);
-                    // A new RecitationAction is made and stored only when composer.f(recitation)
+                    // A new SupportAction is made and stored only when composer.f(recitation)
                     // is true or the stored slot equals composerEmpty. Otherwise the stored action
                     // is reused across recompositions.
                     boolean changed = composer2.f(recitation);
                     Object objG = composer2.G();
                     if (changed || objG == composerEmpty) {
-                        objG = new RecitationAction(0, recitation);
+                        objG = new SupportAction(0, recitation);
                         composer2.a0(objG);
                     }
                     h3.a_2 onClick = (h3.a_2) objG;
@@ -204,9 +204,9 @@ public final class PoemScreen implements h3.f_2 {
                         j = accentColor;
                     }
                     // The spinner replaces the icon only on the selected button, and only while
-                    // PlayerHolder.loading is true. Every other button keeps its play icon during
+                    // PlayerHolder.isPlaying (preparing) is true. Every other button keeps its play icon during
                     // loading.
-                    if (zA && (Boolean) PlayerHolder.loading.getValue()) {
+                    if (zA && (Boolean) PlayerHolder.isPlaying.getValue()) {
                         composer2.Q(-639805753);
                         F0_2.a(androidx.compose.foundation.layout.c_2.i(companion, 14), j, 2, 0L, 0, composer2, 390, 24);
                         composer2.p(false);
@@ -252,7 +252,7 @@ public final class PoemScreen implements h3.f_2 {
                         composer2.p(false);
                     }
                     q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(6));
-                    String str2 = recitation.title;
+                    String str2 = recitation.reciter;
                     // A recitation without a title gets a fixed fallback label, so the text call
                     // never receives null.
                     if (str2 == null) {
@@ -290,7 +290,7 @@ public final class PoemScreen implements h3.f_2 {
             }
             I.d_2.P(composer2, s0.j_2.d, modifierD6);
             composer2.Q(-255524133);
-            ArrayList verses = poem.verses;
+            ArrayList verses = poem.couplets;
             int i9 = 0;
             // i9 is the verse index, counted from 0. It can only go negative after the int wraps,
             // and that branch ends in a throw.
@@ -301,14 +301,14 @@ public final class PoemScreen implements h3.f_2 {
                     throw null;
                 }
                 List lines = (List) item;
-                ReaderSettings settings = ReaderSettings.INSTANCE;
-                boolean zD = ReaderSettings.showAllMeanings();
+                PoemStore settings = PoemStore.INSTANCE;
+                boolean zD = PoemStore.isMeaningShown();
                 S.t_2 stateOfFavorites = this.expandedItems;
-                // A verse shows its meaning when ReaderSettings.showAllMeanings() is true or when
+                // A verse shows its meaning when PoemStore.isMeaningShown() is true or when
                 // its index is in expandedItems. The global switch therefore overrides each
                 // verse's own state.
                 boolean z2 = zD || stateOfFavorites.contains(i9);
-                float fH = ReaderSettings.fontSize.h();
+                float fH = PoemStore.fontSize.h();
                 composer2.Q(1668226027);
                 // The toggle is keyed on both the state object and the index. This gives each
                 // verse its own IndexActionLambda, bound to its own position.
@@ -344,12 +344,12 @@ public final class PoemScreen implements h3.f_2 {
                 }
                 h3.a_2 actionFunction3 = (h3.a_2) objG3;
                 composer2.p(false);
-                ScreensKt.VerseItem(lines, z2, fH, actionFunction, actionFunction2, actionFunction3, composer2, 0);
+                ScreensKt.PoemVerses(lines, z2, fH, actionFunction, actionFunction2, actionFunction3, composer2, 0);
                 composer2.Q(-255512739);
                 // Dividers go only between verses. With 3 verses, dividers follow indexes 0 and 1
                 // but not 2, and a single verse gets none.
                 if (i9 < verses.size() - 1) {
-                    ScreensKt.VerseDivider(0, composer2);
+                    ScreensKt.FavoriteIcon(0, composer2);
                 }
                 composer2.p(false);
                 i9 = i10;

@@ -90,10 +90,10 @@ public abstract class PoemScreens {
       Object value$iv = $composer.rememberedValue();
       EmptyValue empty = Empty.VALUE;
       Unit shown = null;
-      // The HostEffect is rebuilt on first composition or when the host or navController instance
+      // The SupportQueryClearer effect is rebuilt on first composition or when the host or navController instance
       // changes.
       if (invalid || value$iv == empty) {
-        value$iv = new HostEffect(host, navController, null);
+        value$iv = new SupportQueryClearer(host, navController, null);
         $composer.updateRememberedValue(value$iv);
       }
       ComposeBlock2 effect = (ComposeBlock2) value$iv;
@@ -104,7 +104,7 @@ public abstract class PoemScreens {
       Widgets.backHandler(navController, $composer, 0);
       // The current route is the top of the back stack. An empty stack gives null, which reaches
       // the final check and throws unless it equals Sentinel.first.
-      Route route = (Route) ListingKt.lastOrNull((StateList) navController.backStack);
+      Key route = (Key) ListingKt.lastOrNull((StateList) navController.backStack);
       if (Intrinsics.areEqual(route, Sentinel.second)) {
         $composer.startReplaceGroup(2025135811);
         showTabs(navController, $composer, 0);
@@ -117,7 +117,7 @@ public abstract class PoemScreens {
           Poet poet = PoemStore.findPoet(((BookRef) route).key);
           $composer.startReplaceGroup(2025137653);
           if (poet != null) {
-            ScreensKt.showPoet(navController, poet, $composer, 0);
+            ScreensKt.SearchResults(navController, poet, $composer, 0);
             shown = unit;
           }
           $composer.end(false);
@@ -131,10 +131,10 @@ public abstract class PoemScreens {
           PoemKey poemKey = (PoemKey) route;
           // Poems are looked up by "poetId:poemId", e.g. poetId 2 and poemId 15 give "2:15".
           // CardKey uses the same key format.
-          Pair info_ = PoemStore.findPoem(poemKey.poetId + ":" + poemKey.poemId);
+          Pair info_ = PoemStore.parseReference(poemKey.key + ":" + poemKey.id);
           $composer.startReplaceGroup(2025141005);
           if (info_ != null) {
-            ScreensKt.showPoem(navController, (Poet) info_.first, (Poem) info_.second, poemKey.anchor, $composer, 0);
+            ScreensKt.PoemDetail(navController, (Poet) info_.first, (Poem) info_.second, poemKey.flag, $composer, 0);
             shown = unit;
           }
           $composer.end(false);
@@ -145,10 +145,10 @@ public abstract class PoemScreens {
         } else if (route instanceof CardKey) {
           $composer.startReplaceGroup(-1645043423);
           CardKey cardKey = (CardKey) route;
-          Pair info_2 = PoemStore.findPoem(cardKey.poetId + ":" + cardKey.poemId);
+          Pair info_2 = PoemStore.parseReference(cardKey.key + ":" + cardKey.id);
           $composer.startReplaceGroup(2025145103);
           if (info_2 != null) {
-            ScreensKt.showCard(navController, (Poet) info_2.first, (Poem) info_2.second, cardKey.anchor, $composer, 0);
+            ScreensKt.PoemShareCard(navController, (Poet) info_2.first, (Poem) info_2.second, cardKey.start, $composer, 0);
             shown = unit;
           }
           $composer.end(false);
@@ -212,12 +212,12 @@ public abstract class PoemScreens {
       }
       ActionFunction onExit = (ActionFunction) remembered;
       $composer.end(false);
-      Widgets.topBar("\u062f\u06cc\u0648\u0627\u0646", onExit, null, null, ComposableSingletons.lambdaContent, $composer, 24582, 12);
+      Widgets.topBar("\u062f\u06cc\u0648\u0627\u0646", onExit, null, null, ComposableSingletons.lambda1, $composer, 24582, 12);
     }
 
     ScreenFrameAction block = $composer.endRestartGroup();
     if (block != null) {
-      block.onRestart = new ScreenRestart(nav, $changed, 1);
+      block.onRestart = new ModuleActionLambda(nav, $changed, 0);
     }
   }
 
@@ -316,18 +316,18 @@ public abstract class PoemScreens {
         if (selected != 1) {
           if (selected != 2) {
             $composer.startReplaceGroup(-1935423435);
-            ScreensKt.showSettingsTab(nav, $composer, $dirty & 0xe);
+            ScreensKt.SettingsScreen(nav, $composer, $dirty & 0xe);
           } else {
             $composer.startReplaceGroup(-1935424174);
-            ScreensKt.showBookmarksTab(nav, $composer, $dirty & 0xe);
+            ScreensKt.EmptyFavoritesScreen(nav, $composer, $dirty & 0xe);
           }
         } else {
           $composer.startReplaceGroup(-1935424814);
-          ScreensKt.showSearchTab(nav, $composer, $dirty & 0xe);
+          ScreensKt.SearchScreen(nav, $composer, $dirty & 0xe);
         }
       } else {
         $composer.startReplaceGroup(-1935425392);
-        ScreensKt.showHomeTab(nav, $composer, $dirty & 0xe);
+        ScreensKt.LoadingScreen(nav, $composer, $dirty & 0xe);
       }
       // These ends must mirror the starts: end(false) closes the tab group, end(true) closes the
       // box node. The column node is closed after the surface.
@@ -339,7 +339,7 @@ public abstract class PoemScreens {
 
     ScreenFrameAction block = $composer.endRestartGroup();
     if (block != null) {
-      block.onRestart = new ScreenRestart(nav, $changed, 0);
+      block.onRestart = new ModuleActionLambda(nav, $changed, 1);
     }
   }
 

@@ -33,7 +33,7 @@ public final class PoemSearchCoroutine extends b3.i_2 implements h3.e_2 {
     @Override
     public final Object m(Object obj) {
         w1.x_2.A(obj);
-        int defaultIndex = ScreensKt.defaultIndex;
+        int defaultIndex = ScreensKt.NONE;
         String query = (String) this.query.getValue();
         PoemStore store = PoemStore.INSTANCE;
         i3.h_2.e(query, "q");

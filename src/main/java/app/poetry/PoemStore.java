@@ -61,12 +61,12 @@ public final class PoemStore {
         // JSONException, which fails the whole poet. "c" and "r" are optional and default to
         // empty.
         JSONArray ps = o.getJSONArray("poems");
-        List<Poem> poems = new ArrayList<>(ps.length());
+        ArrayList<Poem> poems = new ArrayList<>(ps.length());
         for (int j = 0; j < ps.length(); j++) {
             JSONObject q = ps.getJSONObject(j);
             JSONArray couplets = q.optJSONArray("c");
             if (couplets == null) couplets = new JSONArray();
-            List<List<String>> lines = new ArrayList<>(couplets.length());
+            ArrayList<List<String>> lines = new ArrayList<>(couplets.length());
             for (int k = 0; k < couplets.length(); k++) {
                 JSONArray row = couplets.getJSONArray(k);
                 List<String> parts = new ArrayList<>(row.length());
@@ -76,12 +76,12 @@ public final class PoemStore {
             }
             JSONArray refs = q.optJSONArray("r");
             if (refs == null) refs = new JSONArray();
-            List<PoemLink> links = new ArrayList<>(refs.length());
+            ArrayList<Recitation> links = new ArrayList<>(refs.length());
             for (int k = 0; k < refs.length(); k++) {
                 JSONObject l = refs.getJSONObject(k);
                 // isNull is true for both an absent "a" and an explicit null, so either case
                 // stores null rather than a string.
-                links.add(new PoemLink(l.isNull("a") ? null : l.optString("a"), JsonHelpers.getString(l, "u")));
+                links.add(new Recitation(l.isNull("a") ? null : l.optString("a"), JsonHelpers.getString(l, "u")));
             }
             poems.add(new Poem(q.getInt("id"), JsonHelpers.getString(q, "t"), JsonHelpers.getString(q, "sum"), lines, links));
         }
@@ -120,7 +120,7 @@ public final class PoemStore {
     }
 
     /** Resolves a "poetKey:poemId" reference to its poet and poem, or null. */
-    public static Pair<Poet, Poem> parseReference(String ref) {
+    public static core.Pair parseReference(String ref) {
         // Limit 0 keeps every piece. A ref with no colon or several colons, such as "k:1:2" with
         // three parts, is rejected below.
         List<String> m = StringsKt.split(ref, new String[] {":"}, false, 0);
@@ -133,8 +133,8 @@ public final class PoemStore {
         int id = iOrNull.intValue();
         Poem poem = null;
         // When ids repeat, the first poem with a matching id wins.
-        for (Poem p : poet.poems) if (p.id == id) { poem = p; break; }
-        if (poem != null) return new Pair<>(poet, poem);
+        for (Poem p : (ArrayList<Poem>) poet.poems) if (p.id == id) { poem = p; break; }
+        if (poem != null) return new core.Pair(poet, poem);
         return null;
     }
 

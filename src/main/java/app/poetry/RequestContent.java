@@ -152,11 +152,11 @@ model = colors;
 
                         ui.ModifierChain ringModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 150);
 
-                        int tone = Palette.TONE;
+                        int tone = ScreensKt.NONE;
                         // Reading requestsState as Animated is valid only for kind 0, where the
                         // second constructor stores the ring alpha there.
                         ui.ModifierChain ringFaded = effects.Effects.alpha(ringModifier, ((Number) ((anim.Animated) requestsValue).state.getValue()).floatValue());
-                        long accent = Palette.ACCENT;
+                        long accent = ScreensKt.GOLD;
                         long borderColor = graphics.Colors.withAlpha(0.6F, accent);
                         graphics.SolidBrush borderBrush = new graphics.SolidBrush(borderColor);
                         // The ring border is 1.5 wide, uses the accent at 60% alpha and is clipped
@@ -211,9 +211,9 @@ model = colors;
                         ui.ModifierChain buttonShape = androidx.compose.foundation.a_2.b(ext.Extras.clip(androidx.compose.foundation.layout.c_2.e(buttonWidth, 54, Float.NaN), shapes.Shapes.rounded(17)), accent, rectShape);
 
                         PoemStore poemStore = PoemStore.INSTANCE;
-                        // The current meaningFlow value is read once per composition and passed
+                        // The current loading (poems loaded) value is read once per composition and passed
                         // with the click action.
-                        boolean booleanValue = ((Boolean) PoemStore.meaningFlow.getValue()).booleanValue();
+                        boolean booleanValue = ((Boolean) PoemStore.loading.getValue()).booleanValue();
                         composer.startGroup(-1444424800);
 
                         scope.TaskScope taskScope = (scope.TaskScope) submitRef;
@@ -236,7 +236,7 @@ model = colors;
                         }
                         composer.endGroup(false);
 
-                        functions.Action0 onClick = (functions.Action0) launchAction;
+                        h3.a_2 onClick = (h3.a_2) launchAction;
                         ui.ModifierChain buttonModifier = androidx.compose.foundation.a_2.e(buttonShape, booleanValue, null, onClick, 6);
 
                         arrange.RowRule buttonRowRule = arrange.Rows.rule(arrange.Arrangements.CENTER, ui.Alignments.CENTER_VERTICAL, composer, 54);
@@ -262,9 +262,9 @@ model = colors;
                         vector.VectorImage startIcon = glyphs.ActionIcons.start();
 
                         long iconColor;
-                        // The icon and the label both use ON_ACCENT so they contrast with the
+                        // The icon and the label both use DARK_BROWN so they contrast with the
                         // accent fill.
-                        long onAccent = iconColor = Palette.ON_ACCENT;
+                        long onAccent = iconColor = ScreensKt.DARK_BROWN;
                         material.IconView.icon(startIcon, null, null, iconColor, composer, 3120, 4);
                         arrange.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
                         Label.text("\u06af\u0631\u0641\u062a\u0646\u0650 \u0641\u0627\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, core.TextStyles.titleStyle(17.0F, onAccent, true), composer, 6, 0, 65534);
@@ -361,7 +361,7 @@ model = colors;
                                 }
                                 composer.endGroup(false);
 
-                                functions.Action0 onClick = (functions.Action0) itemAction;
+                                h3.a_2 onClick = (h3.a_2) itemAction;
                                 ui.ModifierChain clickableCard = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
                                 ui.VerticalAlign rowAlignment = ui.Alignments.CENTER_VERTICAL;
                                 arrange.RowRule itemRowRule = arrange.Rows.rule(arrange.Arrangements.START, rowAlignment, composer, 48);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument action that writes a fixed value into state, chosen by kind. 0 and 2 set true, 1 and
  * 3 set false, 5 sets "new", and every other kind sets null.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements functions.Action0 {
     public final I.c0_2 state;
     public final int kind;
     public ResetAction(final I.c0_2 state,final int kind) {
@@ -28,13 +28,13 @@ public final class ResetAction implements Function0 {
                     return unit;
 
                 case 2: {
-                    final int index = ScreensKt.defaultIndex;
+                    final int index = ScreensKt.NONE;
                     state.setValue(true);
                     return unit;
                 }
 
                 case 3: {
-                    final int index = ScreensKt.defaultIndex;
+                    final int index = ScreensKt.NONE;
                     state.setValue(false);
                     return unit;
                 }

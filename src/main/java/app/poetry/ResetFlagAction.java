@@ -24,14 +24,14 @@ public final class ResetFlagAction implements h3.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                int i = ScreensKt.defaultIndex;
+                int i = ScreensKt.NONE;
                 // The flag is cleared before the handoff, so it is already false when that step
                 // runs.
                 this.$loading.setValue(Boolean.FALSE);
                 AppScreens.openLink(this.$c, this.$url);
                 return V2.Unit.INSTANCE;
             default:
-                int i2 = ScreensKt.defaultIndex;
+                int i2 = ScreensKt.NONE;
                 this.$loading.setValue(Boolean.FALSE);
                 AppScreens.shareText(this.$c, this.$url);
                 return V2.Unit.INSTANCE;

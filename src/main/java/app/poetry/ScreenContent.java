@@ -239,7 +239,7 @@ public final class ScreenContent implements h3.f_2 {
                      composer, 6, 0, 65532);
                // The switch reads the stored flag on each composition. Toggling goes through the
                // remembered handler, not this local.
-               boolean showMeanings = PoemStore.showMeanings();
+               boolean showMeanings = PoemStore.isMeaningShown();
                composer.Q(-745526286);
                boolean storeChangedAgain = composer.h(store);
                Object meaningHandler = composer.G();
@@ -348,7 +348,7 @@ public final class ScreenContent implements h3.f_2 {
                if (navChanged || supportHandler == empty) {
                   // A click anywhere on the full-width row runs this handler. It is rebuilt only
                   // when the controller changes.
-                  supportHandler = new NavAction(navController, 5);
+                  supportHandler = new UnitAction(navController, 5);
                   composer.a0(supportHandler);
                }
 

@@ -110,7 +110,7 @@ public final class ScreenLambdas implements h3.f_2 {
                     I.d_2.P(comp, s0.j_2.d, mod);
 
                     h0.e_2 icon = k0.d_2.u();
-                    var office = ScreensKt.hintColor;
+                    var office = ScreensKt.GOLD;
                     Y_2.a(icon, (String)null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 26), office, comp, 3504, 0);
                     long textColor = b0.t_2.d;
                     r1_2.b("\u0641\u0627\u0644\u0650 \u0634\u0645\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.heading(20.0f, textColor, true), comp, 6, 0, 65534);

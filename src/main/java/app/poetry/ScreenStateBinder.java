@@ -31,7 +31,7 @@ public final class ScreenStateBinder implements Function2 {
      * In kind 1, second holds the h0.e_2 and third holds the action. invoke casts them back by
      * kind, so this field layout must not change.
      */
-    public ScreenStateBinder(final String first, final boolean flag, final h0.e_2 second, final Function0 action, final int changed) {
+    public ScreenStateBinder(final String first, final boolean flag, final h0.e_2 second, final h3.a_2 action, final int changed) {
         this.kind = 1;
         this.first = first;
         this.flag = flag;
@@ -61,7 +61,7 @@ public final class ScreenStateBinder implements Function2 {
                     final String n4 = (String)this.first;
                     final boolean flag = this.flag;
                     final h0.e_2 source = (h0.e_2)this.second;
-                    final Function0 action = (Function0)this.third;
+                    final h3.a_2 action = (h3.a_2)this.third;
 
                     ScreenBuilder.draw(n4, flag, source,
                             action,

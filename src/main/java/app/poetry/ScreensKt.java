@@ -109,7 +109,7 @@ public abstract class ScreensKt {
                 A.m_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I.d_2.P(composer, setModifier, boxMaterialized);
-            r1_2.b(q3.f_2.p0(poet.getName(), 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(q3.f_2.p0(poet.localizedName(), 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.titleStyle(22.0F, b0.t_2.d, true), composer, 0, 0, 65534);
             composer.p(true);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(14));
@@ -163,7 +163,7 @@ public abstract class ScreensKt {
         // The restart is built from the original changed value, not from dirty.
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BookRestart(changed, 0, poet, onClick);
+            scope.d = new NavigationHandler(changed, 0, poet, onClick);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class ScreensKt {
             Object initCached = composer.G();
             I.W_2 empty = I.l_2.a;
             if (initCached == empty) {
-                initCached = new QueryInit(3);
+                initCached = new AppStartup(3);
                 composer.a0(initCached);
             }
             h3.a_2 initQuery = (h3.a_2) initCached;
@@ -205,7 +205,7 @@ public abstract class ScreensKt {
             // Otherwise the list read back is reused.
             if (filterChanged || filtered == empty) {
                 PoemStore store = PoemStore.INSTANCE;
-                String normalizedQuery = PoemStore.normalize((String) query.getValue());
+                String normalizedQuery = PoemStore.normalizeText((String) query.getValue());
                 // A query that normalizes to empty shows poet.poems itself, the same list
                 // instance, with no filtering.
                 int queryEmpty = normalizedQuery.length() == 0 ? 1 : 0;
@@ -213,20 +213,20 @@ public abstract class ScreensKt {
                 if (queryEmpty != 0) {
                     filtered = poems;
                 } else {
-                    String queryKey = PoemStore.normalizeKey((String) query.getValue());
+                    String queryKey = PoemStore.toAsciiDigits(PoemStore.normalizeText((String) query.getValue()));
                     ArrayList matches = new ArrayList<>();
                     for (Object item : poems) {
                         Poem poem = (Poem) item;
                         PoemStore itemStore = PoemStore.INSTANCE;
                         int matched;
-                        // A poem is kept when its normalized title matches normalizedQuery.
-                        // Failing that, label is tried against the raw query and then in
-                        // normalizeKey form against queryKey. Only one of the three needs to
+                        // A poem is kept when its normalized first line matches normalizedQuery.
+                        // Failing that, its title is tried against the raw query and then in
+                        // digit-normalized form against queryKey. Only one of the three needs to
                         // match.
-                        if (!q3.f_2.X(PoemStore.normalize(poem.getTitle()), normalizedQuery)) {
+                        if (!q3.f_2.X(PoemStore.normalizeText(poem.firstLine()), normalizedQuery)) {
                             String rawQuery = (String) query.getValue();
-                            String label = poem.label;
-                            if (!q3.f_2.X(label, rawQuery) && !q3.f_2.X(PoemStore.normalizeKey(label), queryKey)) {
+                            String label = poem.title;
+                            if (!q3.f_2.X(label, rawQuery) && !q3.f_2.X(PoemStore.toAsciiDigits(PoemStore.normalizeText(label)), queryKey)) {
                                 matched = 0;
                             } else {
                                 matched = 1;
@@ -251,19 +251,19 @@ public abstract class ScreensKt {
             int navChanged = navBits != 4 && ((flags & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object backCached = composer.G();
             if (navChanged != 0 || backCached == empty) {
-                backCached = new NavBack(nav, 3);
+                backCached = new UnitAction(nav, 3);
                 composer.a0(backCached);
             }
             h3.a_2 onBack = (h3.a_2) backCached;
             composer.p(false);
-            Q.a_2 actions = Q.f_2.b(1321955325, new SearchFieldContent(query, 0, poet), composer);
+            Q.a_2 actions = Q.f_2.b(1321955325, new PoetryListContent(query, 0, poet), composer);
             composer.Q(-1981669182);
             // The content lambda captures visiblePoems, nav and poet, so a change in any of them
             // replaces it.
             boolean contentChanged = composer.h(visiblePoems) | (navBits == 4 || (flags & 8) != 0 && composer.h(nav)) | composer.h(poet);
             Object contentCached = composer.G();
             if (contentChanged || contentCached == empty) {
-                contentCached = new PoemListContent(visiblePoems, nav, poet);
+                contentCached = new ListContent(visiblePoems, (app.nav.Navigator) nav, poet);
                 composer.a0(contentCached);
             }
             h3.c_2 content = (h3.c_2) contentCached;
@@ -272,7 +272,7 @@ public abstract class ScreensKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BookRestart(nav, poet, changed);
+            scope.d = new NavigationHandler((app.nav.Navigator) nav, poet, changed);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class ScreensKt {
             Object initCached = composer.G();
             I.W_2 empty = I.l_2.a;
             if (initCached == empty) {
-                initCached = new QueryInit(2);
+                initCached = new AppStartup(2);
                 composer.a0(initCached);
             }
             h3.a_2 initQuery = (h3.a_2) initCached;
@@ -323,7 +323,7 @@ public abstract class ScreensKt {
                 searching = false;
             }
             String value = (String) query.getValue();
-            Boolean loaded = (Boolean) PoemStore.loaded.getValue();
+            Boolean loaded = (Boolean) PoemStore.loading.getValue();
             // getClass() throws if the loaded value is null, so a null cannot reach the effect
             // call below.
             loaded.getClass();
@@ -339,7 +339,7 @@ public abstract class ScreensKt {
             h3.e_2 effect = (h3.e_2) effectCached;
             composer.p(false);
             I.d_2.f(value, loaded, effect, composer);
-            Q.a_2 actions = Q.f_2.b(95422850, new SearchBarContent(query, 0), composer);
+            Q.a_2 actions = Q.f_2.b(95422850, new ErrorTextContent(query, 0), composer);
             composer.Q(-977109095);
             // The list content depends on searching, colors, query, nav and store. A change in any
             // of them rebuilds it.
@@ -347,7 +347,7 @@ public abstract class ScreensKt {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(nav)) | composer.h(store);
             Object contentCached = composer.G();
             if (contentChanged || contentCached == empty) {
-                BookListContent listContent = new BookListContent(searching, results, colors, nav, query);
+                ListPageContent listContent = new ListPageContent(searching, results, colors, (app.nav.Navigator) nav, query);
                 composer.a0(listContent);
                 contentCached = listContent;
             }
@@ -357,7 +357,7 @@ public abstract class ScreensKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 3);
+            scope.d = new ModuleActionLambda(nav, changed, 4);
         }
     }
 
@@ -423,10 +423,10 @@ public abstract class ScreensKt {
                 // A null couplet stores a null bitmap, so everything that receives bitmap must
                 // accept a missing card.
                 if (couplet != null) {
-                    String bookName = book.getName();
+                    String bookName = book.localizedName();
                     int style = cardStyle.h();
                     i3.h_2.e(context, "ctx");
-                    String label = poem.label;
+                    String label = poem.title;
                     // The card is laid out at twice its nominal size, so 540×680 becomes 1080×1360
                     // pixels. With ARGB_8888 at 4 bytes per pixel, each rebuild allocates
                     // 1080·1360·4 = 5,875,200 bytes.
@@ -549,17 +549,17 @@ public abstract class ScreensKt {
             int navChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object backCached = composer.G();
             if (navChanged != 0 || backCached == empty) {
-                backCached = new NavBack(nav, 2);
+                backCached = new UnitAction(nav, 2);
                 composer.a0(backCached);
             }
             h3.a_2 onBack = (h3.a_2) backCached;
             composer.p(false);
             i2.a_2.n("\u06a9\u0627\u0631\u062a\u0650 \u062a\u0635\u0648\u06cc\u0631\u06cc", onBack, null, null,
-                    Q.f_2.b(-2126718512, new ScreenContent(bitmap, context, cardStyle, colors, selectedIndex, poem), composer), composer, 24582, 12);
+                    Q.f_2.b(-2126718512, new HomeContent(bitmap, context, cardStyle, colors, selectedIndex, poem), composer), composer, 24582, 12);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PoemRestart(nav, book, poem, initialIndex, changed, 0);
+            scope.d = new ComposableBinder(nav, book, poem, initialIndex, changed, 0);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class ScreensKt {
             if (longClickCached == empty) {
                 // The long-press and dismiss handlers are built only on the first pass. Both keep
                 // pointing at the same menuOpen state for the life of this item.
-                longClickCached = new MenuToggle(menuOpen, 0);
+                longClickCached = new ResetAction(menuOpen, 0);
                 composer.a0(longClickCached);
             }
             h3.a_2 onLongClick = (h3.a_2) longClickCached;
@@ -681,7 +681,7 @@ public abstract class ScreensKt {
             Object dismissCached = composer.G();
             I.c0_2 menuState;
             if (dismissCached == empty) {
-                dismissCached = new MenuToggle(menuState = menuOpen, 1);
+                dismissCached = new ResetAction(menuState = menuOpen, 1);
                 composer.a0(dismissCached);
             } else {
                 menuState = menuOpen;
@@ -689,12 +689,12 @@ public abstract class ScreensKt {
             h3.a_2 onDismiss = (h3.a_2) dismissCached;
             composer.p(false);
             F.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    Q.f_2.b(1769123839, new ButtonGroupContent(onCopy, onCard, menuState), composer), composer, 48, 48);
+                    Q.f_2.b(1769123839, new ScreenContent(onCopy, onCard, menuState), composer), composer, 48, 48);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VersesRestart(list, showMeaning, fontSize, onTap, onCopy, onCard, changed);
+            scope.d = new ButtonGroupContent(list, showMeaning, fontSize, onTap, onCopy, onCard, changed);
         }
     }
 
@@ -735,11 +735,11 @@ public abstract class ScreensKt {
             R0_2 shakeOffset = l.h_2.a(((Boolean) shaking.getValue()).booleanValue() ? -6.0F : 6.0F, l.e_2.l(120, 0, null, 6), "sh",
                     composer, 3120, 20);
             i2.a_2.n("\u0641\u0627\u0644\u0650 \u062d\u0627\u0641\u0638", null, null, null,
-                    Q.f_2.b(728831863, new ScreenContent(colors, coroutineScope, nav, spin, shakeOffset, shaking), composer), composer, 24582, 14);
+                    Q.f_2.b(728831863, new HomeContent(colors, coroutineScope, nav, spin, shakeOffset, shaking), composer), composer, 24582, 14);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 6);
+            scope.d = new ModuleActionLambda(nav, changed, 2);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class ScreensKt {
         U.q_2 usedModifier = modifier;
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FrameRestart(usedModifier, cornerRadius, content, changed, defaults);
+            scope.d = new ThemeApplier(usedModifier, cornerRadius, content, changed, defaults);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class ScreensKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScaffoldRestart(title, backAction, actionSlot, content, changed, defaults);
+            scope.d = new ComposableHost(title, backAction, actionSlot, content, changed, defaults);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class ScreensKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DividerRestart(changed, 0);
+            scope.d = new ScreenActionRunner(changed, 0);
         }
     }
 
@@ -1066,7 +1066,7 @@ public abstract class ScreensKt {
                 A.m_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I.d_2.P(composer, setModifier, boxMaterialized);
-            r1_2.b(q3.f_2.p0(book.getName(), 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(q3.f_2.p0(book.localizedName(), 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.titleStyle(17.0F, b0.t_2.d, true), composer, 0, 0, 65534);
             composer.p(true);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
@@ -1087,16 +1087,16 @@ public abstract class ScreensKt {
                 A.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.P(composer, setModifier, columnMaterialized);
-            r1_2.b(poem.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            r1_2.b(poem.firstLine(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     AppTheme.titleStyle(14.5F, colors.text, true), composer, 0, 3120, 55294);
-            r1_2.b(book.getName() + " \u00b7 " + poem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(book.localizedName() + " \u00b7 " + poem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.bodyStyle(11.5F, 2, colors.textMuted, false), composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PoemItemRestart(book, poem, onClick, changed);
+            scope.d = new ListItemBinder(book, poem, onClick, changed);
         }
     }
 
@@ -1154,7 +1154,7 @@ public abstract class ScreensKt {
             boolean effectChanged = composer.h(store) | composer.h(book) | composer.h(poem);
             Object effectCached = composer.G();
             if (effectChanged || effectCached == empty) {
-                effectCached = new PoemEffect(book, poem, null);
+                effectCached = new HistoryUpdater(book, poem, null);
                 composer.a0(effectCached);
             }
             h3.e_2 effect = (h3.e_2) effectCached;
@@ -1163,7 +1163,7 @@ public abstract class ScreensKt {
             composer.Q(-1824150470);
             Object disposeCached = composer.G();
             if (disposeCached == empty) {
-                disposeCached = new DetailLambdas(2);
+                disposeCached = new ValueMapper(2);
                 composer.a0(disposeCached);
             }
             h3.c_2 disposable = (h3.c_2) disposeCached;
@@ -1172,34 +1172,34 @@ public abstract class ScreensKt {
             composer.Q(-1824148852);
             boolean textChanged = composer.f(poem);
             Object shareCached = composer.G();
-            String label = poem.label;
+            String label = poem.title;
             if (textChanged || shareCached == empty) {
-                DetailLambdas joinCouplet = new DetailLambdas(3);
+                ValueMapper joinCouplet = new ValueMapper(3);
                 // Share text is every couplet joined with blank lines, followed by a trailer with
                 // the book name and label. It is recomputed only when poem changes.
-                shareCached = W2.m_2.p0(poem.couplets, "\n\n", null, null, joinCouplet, 30) + "\n\n\u2014 " + book.getName() + "\u060c " + label;
+                shareCached = W2.m_2.p0(poem.couplets, "\n\n", null, null, joinCouplet, 30) + "\n\n\u2014 " + book.localizedName() + "\u060c " + label;
                 composer.a0(shareCached);
             }
             String shareText = (String) shareCached;
             composer.p(false);
-            String subtitle = book.getName() + " \u00b7 " + label;
+            String subtitle = book.localizedName() + " \u00b7 " + label;
             composer.Q(-1824142935);
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object backCached = composer.G();
             if (navChanged != 0 || backCached == empty) {
-                backCached = new NavBack(nav, 4);
+                backCached = new UnitAction(nav, 4);
                 composer.a0(backCached);
             }
             h3.a_2 onBack = (h3.a_2) backCached;
             composer.p(false);
             // The actions slot captures shareText, so its text stays in step with the cached value
             // above.
-            i2.a_2.n(subtitle, onBack, Q.f_2.b(1781063946, new DetailActions(book, poem, colors, menuOpen, context, shareText, nav), composer), null,
-                    Q.f_2.b(-632797728, new DetailContent(isFavorite, poem, colors, book, expandedVerses, context, nav), composer), composer, 24960, 8);
+            i2.a_2.n(subtitle, onBack, Q.f_2.b(1781063946, new SupportPageContent(book, poem, colors, menuOpen, context, shareText, nav), composer), null,
+                    Q.f_2.b(-632797728, new PoemScreen(isFavorite, poem, colors, book, expandedVerses, context, (app.ActionHandler) nav), composer), composer, 24960, 8);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailRestart(nav, book, poem, isFavorite, changed);
+            scope.d = new ScreenStateBinder((app.nav.Navigator) nav, book, poem, isFavorite, changed);
         }
     }
 
@@ -1278,7 +1278,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 I.s0_2 emptyScope = composer.r();
                 if (emptyScope != null) {
-                    emptyScope.d = new NavScreenRestart(nav, changed, 4);
+                    emptyScope.d = new ModuleActionLambda(nav, changed, 6);
                 }
                 return;
             }
@@ -1289,7 +1289,7 @@ public abstract class ScreensKt {
             boolean contentChanged = composer.h(store) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(nav)) | composer.h(colors);
             Object contentCached = composer.G();
             if (contentChanged || contentCached == I.l_2.a) {
-                contentCached = new MutableFavorites(nav, colors);
+                contentCached = new SettingsAction((app.nav.Navigator) nav, colors);
                 composer.a0(contentCached);
             }
             h3.c_2 content = (h3.c_2) contentCached;
@@ -1298,7 +1298,7 @@ public abstract class ScreensKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 5);
+            scope.d = new ModuleActionLambda(nav, changed, 6);
         }
     }
 
@@ -1339,7 +1339,7 @@ public abstract class ScreensKt {
             Object emptyText = "";
             if (queryChanged || coupletCached == I.l_2.a) {
                 PoemStore store = PoemStore.INSTANCE;
-                String normalizedQuery = PoemStore.normalize(query);
+                String normalizedQuery = PoemStore.normalizeText(query);
                 ArrayList couplets = poem.couplets;
                 Iterator iterator = couplets.iterator();
                 // Find the first couplet whose two lines contain the query
@@ -1358,7 +1358,7 @@ public abstract class ScreensKt {
                     PoemStore lineStore = PoemStore.INSTANCE;
                     first = couplet.size() > 0 ? couplet.get(0) : "";
                     second = 1 < couplet.size() ? couplet.get(1) : "";
-                } while (!q3.f_2.X(PoemStore.normalize(first + " " + second), normalizedQuery));
+                } while (!q3.f_2.X(PoemStore.normalizeText(first + " " + second), normalizedQuery));
                 List match = (List) current;
                 // When no couplet matches, the poem's first couplet is shown. When the poem has no
                 // couplets either, W2.v_2.f is used. shownCouplet is read with size checks, so
@@ -1398,13 +1398,13 @@ public abstract class ScreensKt {
                     false, 1, 0, null, AppTheme.titleStyle(14.5F, colors.text, true), composer, 0, 3120, 55294);
             r1_2.b((String) (1 < shownCouplet.size() ? shownCouplet.get(1) : emptyText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, AppTheme.bodyStyle(13.5F, 2, colors.text, false), composer, 0, 3120, 55294);
-            r1_2.b(book.getName() + " \u00b7 " + poem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(book.localizedName() + " \u00b7 " + poem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.bodyStyle(11.5F, 2, colors.textMuted, false), composer, 0, 0, 65534);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultRestart(book, poem, query, onClick, changed);
+            scope.d = new DialogContent(book, poem, query, onClick, changed);
         }
     }
 
@@ -1422,11 +1422,11 @@ public abstract class ScreensKt {
             AppColors colors = AppTheme.colors(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             i2.a_2.n("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null,
-                    Q.f_2.b(789076457, new ButtonGroupContent(colors, nav, context), composer), composer, 24582, 14);
+                    Q.f_2.b(789076457, new ScreenContent(colors, nav, context), composer), composer, 24582, 14);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 2);
+            scope.d = new ModuleActionLambda(nav, changed, 3);
         }
     }
 
@@ -1524,7 +1524,7 @@ public abstract class ScreensKt {
         I.s0_2 scope = composer.r();
         if (scope != null) {
             // The restart is built from the original changed and defaults, not from dirty.
-            scope.d = new ScaffoldRestart(title, sub, onClick, trailingSlot, changed, defaults);
+            scope.d = new ComposableHost(title, sub, onClick, trailingSlot, changed, defaults);
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback selected by kind. 0 fills a bookmark list page, 1 applies the engage toggle, 2 removes
  * a pending callback, and any other kind runs its single forwarding step.
  */
-public final class SettingsAction implements Function1 {
+public final class SettingsAction implements functions.Callback {
     public final int kind;
     public final Object owner;
     public final Object target;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Setter selected by kind. Kinds 0 to 6 store the item into the target state. The default kind
  * sends a push key.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.Callback {
     public final int kind;
     public final Object target;
 
@@ -28,7 +28,7 @@ public final class StateSetter implements Function1 {
             case 0: {
                 item = (String)item;
                 Intrinsics.checkNotNullParameter((Object)item, "it");
-                final int index = ScreensKt.defaultIndex;
+                final int index = ScreensKt.NONE;
                 ((I.c0_2) target).setValue(item);
                 break;
             }
@@ -36,7 +36,7 @@ public final class StateSetter implements Function1 {
             case 1: {
                 item = (String)item;
                 Intrinsics.checkNotNullParameter((Object)item, "it");
-                final int index = ScreensKt.defaultIndex;
+                final int index = ScreensKt.NONE;
                 ((I.c0_2) target).setValue(item);
                 break;
             }

@@ -15,7 +15,7 @@ public final class SubmitAction implements h3.Function0 {
 
     @Override // h3.Function0
     public final Object invoke() {
-        int i = ScreensKt.defaultIndex;
+        int i = ScreensKt.NONE;
         this.$loading.setValue(Boolean.FALSE);
         this.$sink.s(new CardKey(this.$target.id, 0, this.$user.key));
         return V2.Unit.INSTANCE;

@@ -46,9 +46,9 @@ public final class SupportAction implements h3.a_2 {
                     try {
                         mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
                         mediaPlayer.setDataSource(str);
-                        mediaPlayer.setOnPreparedListener(new PlayerPreparedListener());
-                        mediaPlayer.setOnCompletionListener(new PlayerCompletionListener());
-                        mediaPlayer.setOnErrorListener(new PlayerErrorListener());
+                        mediaPlayer.setOnPreparedListener(new PlaybackPreparedListener());
+                        mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener());
+                        mediaPlayer.setOnErrorListener(new PlaybackErrorListener());
                         mediaPlayer.prepareAsync();
                         result = unit;
                     } catch (Throwable th) {

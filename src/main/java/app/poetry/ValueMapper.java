@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mapper selected by index. Some cases transform the item and return it; others store a setting
  * and return Unit.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements functions.Callback {
     public final int index;
 
     public ValueMapper(final int index) {
@@ -70,7 +70,7 @@ public final class ValueMapper implements Function1 {
 
             case 5:
                 ((Boolean)item).booleanValue();
-                PoemStore.meaningState.setValue(item);
+                PoemStore.meaningShown.setValue((Boolean) item);
                 PoemStore.saveSettings();
                 return unit;
 

@@ -1,0 +1,28 @@
+package app.common;
+
+// Filled in by the push issue.
+/** Suspend lambda: sends the push token, then stores it as "push_sent"; for now it sends and stores nothing. */
+public final class PushSend extends b3.i_2 implements h3.e_2 {
+    public final String token;
+
+    public PushSend(String token, Z2.d_2 continuation) {
+        super(2, continuation);
+        this.token = token;
+    }
+
+    @Override // h3.e_2
+    public final Object i(Object scope, Object continuation) {
+        return ((PushSend) k((Z2.d_2) continuation, scope)).m(V2.o_2.a);
+    }
+
+    @Override
+    public final Z2.d_2 k(Z2.d_2 continuation, Object scope) {
+        return new PushSend(this.token, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        w1.x_2.A(obj);
+        return V2.o_2.a;
+    }
+}

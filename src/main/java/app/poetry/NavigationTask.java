@@ -1,0 +1,54 @@
+package app.poetry;
+
+import java.util.Random;
+
+/**
+ * The fal: shakes the fal box (state true, then false after a short wait), then opens a random
+ * poem of Hafez as a fal page.
+ */
+public final class NavigationTask extends b3.i_2 implements h3.e_2 {
+    private static final Random random = new Random();
+    public final I.c0_2 state;
+    public final Q2.c_2 nav;
+    public int label;
+
+    public NavigationTask(I.c0_2 state, Q2.c_2 nav, Z2.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.nav = nav;
+    }
+
+    @Override // h3.e_2
+    public final Object i(Object obj, Object obj2) {
+        return ((NavigationTask) k((Z2.d_2) obj2, obj)).m(V2.o_2.a);
+    }
+
+    @Override
+    public final Z2.d_2 k(Z2.d_2 continuation, Object obj) {
+        return new NavigationTask(this.state, this.nav, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.label) {
+            case 0:
+                w1.x_2.A(obj);
+                this.state.setValue(Boolean.TRUE);
+                this.label = 1;
+                if (standin.Coroutines.delay(600L, this) == standin.Coroutines.SUSPENDED) {
+                    return standin.Coroutines.SUSPENDED;
+                }
+            case 1:
+                w1.x_2.A(obj);
+                this.state.setValue(Boolean.FALSE);
+                Poet poet = PoemStore.findPoet("hafez");
+                if (poet != null && !poet.poems.isEmpty()) {
+                    Poem poem = (Poem) poet.poems.get(random.nextInt(poet.poems.size()));
+                    this.nav.s(new PoemKey(poet.key, poem.id, true));
+                }
+                return V2.o_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

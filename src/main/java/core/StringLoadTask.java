@@ -1,0 +1,30 @@
+package core;
+
+// Filled in by the support issue.
+/** Suspend lambda: closes the support request id and writes the outcome into result; for now it does nothing. */
+public final class StringLoadTask extends b3.i_2 implements h3.e_2 {
+    public final String id;
+    public final I.c0_2 result;
+
+    public StringLoadTask(String id, I.c0_2 result, Z2.d_2 continuation) {
+        super(2, continuation);
+        this.id = id;
+        this.result = result;
+    }
+
+    @Override // h3.e_2
+    public final Object i(Object scope, Object continuation) {
+        return ((StringLoadTask) k((Z2.d_2) continuation, scope)).m(V2.o_2.a);
+    }
+
+    @Override
+    public final Z2.d_2 k(Z2.d_2 continuation, Object scope) {
+        return new StringLoadTask(this.id, this.result, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        w1.x_2.A(obj);
+        return V2.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package support;
+
+/** Support-page helpers: Result failure (= w1.x_2.k), number formatting (= w1.x_2.s) and the chat icon cache. */
+public final class Helpers {
+    /** Cache of the chat icon, built and stored by the support request list. */
+    public static vector.VectorImage chatIcon;
+
+    private Helpers() {}
+
+    public static final Object failureOf(Throwable exception) {
+        return w1.x_2.k(exception);
+    }
+
+    /** The number in Persian digits (۰–۹) unless DigitSettings.latinDigits(). */
+    public static final String formatNumber(long number) {
+        String latin = String.valueOf(number);
+        if (core.DigitSettings.latinDigits()) {
+            return latin;
+        }
+        StringBuilder persian = new StringBuilder(latin.length());
+        for (int i = 0; i < latin.length(); i++) {
+            char c = latin.charAt(i);
+            persian.append(c >= '0' && c <= '9' ? (char) ('\u06F0' + (c - '0')) : c);
+        }
+        return persian.toString();
+    }
+}
