@@ -11,6 +11,8 @@ import node.UiNode;
 import standin.Composition;
 import standin.Fn;
 
+import org.robolectric.shadows.ShadowLooper;
+
 import static org.robolectric.Shadows.shadowOf;
 
 public final class Screen {
@@ -30,9 +32,14 @@ public final class Screen {
         return composition().root;
     }
 
-    /** Runs what the main looper has, delayed work included. */
+    /** Runs what the main looper has, delayed work included (the clock moves on to it). */
     public static void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks();
+        ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 1000; i++) {
+            looper.idle();
+            if (looper.getNextScheduledTaskTime().isZero()) return;
+            looper.runToNextTask();
+        }
     }
 
     /** The nodes a person sees, in screen order: texts, icons, fields, switches, sliders, spinners. */

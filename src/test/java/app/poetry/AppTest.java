@@ -1,5 +1,7 @@
 package app.poetry;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import com.raha.divan.MainActivity;
@@ -12,10 +14,12 @@ import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts MainActivity as the launcher does and works its screen through the device stand-in. The
@@ -56,6 +60,27 @@ public abstract class AppTest {
 
     protected static void tap(String text) {
         assertTrue("cannot tap: " + text + "\n" + Screen.dump(), Screen.tap(shown(text)));
+    }
+
+    /** Types text into the field whose placeholder contains placeholder. */
+    protected static void type(String placeholder, String text) {
+        assertTrue(Screen.type(shown(placeholder), text));
+    }
+
+    /** The next activity the app started, or null. */
+    protected static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    protected static String clipboard() {
+        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return cm.hasPrimaryClip() ? String.valueOf(cm.getPrimaryClip().getItemAt(0).getText()) : null;
+    }
+
+    /** Starts the app again, as after the process ended: its statics hold what they held. */
+    protected MainActivity restart() {
+        finish();
+        return start();
     }
 
     @After
