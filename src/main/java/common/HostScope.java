@@ -1,11 +1,11 @@
 package common;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
 /**
  * The activity as the composition host.
  */
-public abstract class HostScope extends Activity implements core.Host {
+public abstract class HostScope extends ComponentActivity implements core.Host {
     /** The navigator the system Back pops, set while widgets.Widgets.backHandler is composed. */
     public navigation.NavController backNav;
 
