@@ -51,21 +51,20 @@ public final class Console {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(activityClass);
             Intent intent = new Intent(Intent.ACTION_MAIN);
             if (screenExtra != null) intent.putExtra("screen", screenExtra);
+            Media.register(org.robolectric.RuntimeEnvironment.getApplication());
             Robolectric.buildActivity(type, intent).setup();
             Screen.idle();
             Events events = new Events();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            show(events);
             while (true) {
-                show(events);
                 out.print("> ");
                 out.flush();
                 String line = in.readLine();
-                if (line == null) return;
-                line = line.trim();
-                if (line.isEmpty()) continue;
-                if (line.equals("quit")) return;
+                if (line == null || line.trim().equals("quit")) return;
+                if (line.isBlank()) continue;
                 try {
-                    if (!command(line)) out.println("nothing happened");
+                    if (!command(line.trim())) out.println("nothing happened");
                 } catch (RuntimeException e) {
                     out.println("error: " + e);
                 }
@@ -74,6 +73,12 @@ public final class Console {
                     out.println("device: the app was closed");
                     return;
                 }
+                // What the touch did at once, then the next moments (buffering, short waits).
+                String before = Screen.dump();
+                show(events);
+                Screen.idle();
+                if (!before.equals(Screen.dump())) show(events);
+                else for (String e : events.news()) out.println("device: " + e);
             }
         }
 

@@ -20,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Events {
     private String clip;
     private int toasts;
+    private final java.util.Map<Object, String> playerStates = new java.util.HashMap<>();
 
     public List<String> news() {
         List<String> out = new ArrayList<>();
@@ -34,6 +35,10 @@ public final class Events {
         int shown = ShadowToast.shownToastCount();
         if (shown > toasts) out.add("message: " + ShadowToast.getTextOfLatestToast());
         toasts = shown;
+        for (org.robolectric.shadows.ShadowMediaPlayer player : Media.players) {
+            String state = Media.describe(player);
+            if (!state.equals(playerStates.put(player, state))) out.add(state);
+        }
         return out;
     }
 

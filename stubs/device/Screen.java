@@ -32,12 +32,19 @@ public final class Screen {
         return composition().root;
     }
 
-    /** Runs what the main looper has, delayed work included (the clock moves on to it). */
+    /** Runs what the main looper has due now: a touch and what it sets off at once. */
+    public static void settle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the next two seconds pass on the looper's clock, running the work that falls due. */
     public static void idle() {
         ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
+        long until = android.os.SystemClock.uptimeMillis() + 2000;
         for (int i = 0; i < 1000; i++) {
             looper.idle();
-            if (looper.getNextScheduledTaskTime().isZero()) return;
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            if (next == 0 || next > until) return;
             looper.runToNextTask();
         }
     }
@@ -80,7 +87,7 @@ public final class Screen {
             if (at.onClick != null) {
                 if (!at.enabled) return false;
                 Fn.call0(at.onClick);
-                idle();
+                settle();
                 return true;
             }
         }
@@ -91,7 +98,7 @@ public final class Screen {
         for (UiNode at = n; at != null; at = at.parent) {
             if (at.onLongClick != null) {
                 Fn.call0(at.onLongClick);
-                idle();
+                settle();
                 return true;
             }
         }
@@ -102,21 +109,21 @@ public final class Screen {
     public static boolean type(UiNode n, String text) {
         if (n.onValueChange == null || !n.enabled) return false;
         Fn.call1(n.onValueChange, text);
-        idle();
+        settle();
         return true;
     }
 
     public static boolean toggle(UiNode n) {
         if (n.onValueChange == null || !n.enabled) return false;
         Fn.call1(n.onValueChange, !n.selected);
-        idle();
+        settle();
         return true;
     }
 
     public static boolean slide(UiNode n, float value) {
         if (n.onValueChange == null || !n.enabled) return false;
         Fn.call1(n.onValueChange, value);
-        idle();
+        settle();
         return true;
     }
 
@@ -125,12 +132,12 @@ public final class Screen {
         for (UiNode n : root().flatten()) {
             if ("Menu".equals(n.kind) && !n.children.isEmpty() && n.value != null) {
                 Fn.call0(n.value);
-                idle();
+                settle();
                 return;
             }
         }
         activity().onBackPressed();
-        idle();
+        settle();
     }
 
     /** The items numbered, each marked "tap" or "hold" when it or something around it takes one. */

@@ -39,6 +39,7 @@ public abstract class AppTest {
         PoemScreens.navController.backStack.clear();
         PoemScreens.navController.backStack.add(Sentinel.second);
         PoemScreens.tabIndexState.i(0);
+        device.Media.register(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         Screen.idle();
@@ -58,13 +59,16 @@ public abstract class AppTest {
         return false;
     }
 
+    /** Taps text and lets the next moments pass. */
     protected static void tap(String text) {
         assertTrue("cannot tap: " + text + "\n" + Screen.dump(), Screen.tap(shown(text)));
+        Screen.idle();
     }
 
     /** Types text into the field whose placeholder contains placeholder. */
     protected static void type(String placeholder, String text) {
         assertTrue(Screen.type(shown(placeholder), text));
+        Screen.idle();
     }
 
     /** The next activity the app started, or null. */
