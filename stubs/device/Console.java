@@ -1,6 +1,7 @@
 // Stand-in for the phone itself: runs the app's launcher activity under Robolectric and gives a
 // console in place of the screen and touch. It prints what the screen shows and what the device
-// did, and reads: tap N, hold N, type N TEXT, slide N VALUE, back, quit.
+// did, and reads: tap N, hold N, type N TEXT, slide N VALUE, back, work (run the scheduled
+// work, as when its time comes), quit.
 package device;
 
 import android.app.Activity;
@@ -95,8 +96,14 @@ public final class Console {
                 Screen.back();
                 return true;
             }
+            if (verb.equals("work")) {
+                // Time passes until the scheduled work is due: the device runs it.
+                java.util.Collection<Runnable> due = new java.util.ArrayList<>(x1.q_2.D(Screen.activity()).work().values());
+                for (Runnable r : due) r.run();
+                return !due.isEmpty();
+            }
             if (parts.length < 2) {
-                out.println("use: tap N, hold N, type N TEXT, slide N VALUE, back, quit");
+                out.println("use: tap N, hold N, type N TEXT, slide N VALUE, back, work, quit");
                 return true;
             }
             List<UiNode> items = Screen.items();
@@ -113,7 +120,7 @@ public final class Console {
                 case "type" -> Screen.type(n, arg);
                 case "slide" -> Screen.slide(n, Float.parseFloat(arg));
                 default -> {
-                    out.println("use: tap N, hold N, type N TEXT, slide N VALUE, back, quit");
+                    out.println("use: tap N, hold N, type N TEXT, slide N VALUE, back, work, quit");
                     yield true;
                 }
             };

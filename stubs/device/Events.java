@@ -21,6 +21,9 @@ public final class Events {
     private String clip;
     private int toasts;
     private final java.util.Map<Object, String> playerStates = new java.util.HashMap<>();
+    private java.util.Set<String> work = java.util.Set.of();
+    private int notifications;
+    private String asked;
 
     public List<String> news() {
         List<String> out = new ArrayList<>();
@@ -35,6 +38,19 @@ public final class Events {
         int shown = ShadowToast.shownToastCount();
         if (shown > toasts) out.add("message: " + ShadowToast.getTextOfLatestToast());
         toasts = shown;
+        java.util.Set<String> scheduled = new java.util.LinkedHashSet<>(x1.q_2.D(app).work().keySet());
+        if (!scheduled.equals(work)) out.add("scheduled work: " + (scheduled.isEmpty() ? "none" : String.join(", ", scheduled)));
+        work = scheduled;
+        java.util.List<android.app.Notification> posted = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+        for (int i = notifications; i < posted.size(); i++) {
+            android.app.Notification n = posted.get(i);
+            out.add("notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " - " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
+        notifications = posted.size();
+        String permission = shadowOf(Screen.activity()).getLastRequestedPermission() == null ? null
+                : String.join(", ", shadowOf(Screen.activity()).getLastRequestedPermission().requestedPermissions);
+        if (permission != null && !permission.equals(asked)) out.add("asked for permission: " + permission);
+        asked = permission;
         for (org.robolectric.shadows.ShadowMediaPlayer player : Media.players) {
             String state = Media.describe(player);
             if (!state.equals(playerStates.put(player, state))) out.add(state);
@@ -50,7 +66,8 @@ public final class Events {
         if (extras != null) {
             for (String key : extras.keySet()) {
                 Object v = extras.get(key);
-                sb.append(' ').append(key).append('=').append(v instanceof Intent inner ? "[" + describe(inner) + "]" : v);
+                Object shown = v instanceof Intent inner ? "[" + describe(inner) + "]" : v instanceof Object[] array ? java.util.Arrays.toString(array) : v;
+                sb.append(' ').append(key).append('=').append(shown);
             }
         }
         return sb.toString();

@@ -1,6 +1,8 @@
 // Stand-in for WorkManager's WorkManagerImpl (minified name): keeps the unique work it is given by
-// name, so the device can show and run it; g is its task executor.
+// name, so the device can show it and run it; g is its task executor.
 package x1;
+
+import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +12,12 @@ public final class q_2 {
 
     /** The task executor; a(runnable) runs it on the task thread (here, at once). */
     public final Executor g = new Executor();
-    private final Map<String, Object> work = new LinkedHashMap<>();
+    private final Context context;
+    private final Map<String, Runnable> work = new LinkedHashMap<>();
+
+    private q_2(Context context) {
+        this.context = context;
+    }
 
     public static final class Executor {
         public void a(Runnable task) {
@@ -18,19 +25,21 @@ public final class q_2 {
         }
     }
 
-    /** getInstance(context). */
+    /** getInstance(context): one per application. */
     public static synchronized q_2 D(Object context) {
-        if (instance == null) instance = new q_2();
+        Context app = ((Context) context).getApplicationContext();
+        if (instance == null || instance.context != app) instance = new q_2(app);
         return instance;
     }
 
-    /** Unique work by name, as it was enqueued. */
-    public Map<String, Object> work() {
+    /** The unique work by name, as enqueued and not cancelled. */
+    public Map<String, Runnable> work() {
         return work;
     }
 
-    public void enqueueUnique(String name, Object request) {
-        work.put(name, request);
+    /** enqueueUniquePeriodicWork with the KEEP policy: work already kept under name stays. */
+    public void enqueueUniquePeriodicWork(String name, Runnable work) {
+        this.work.putIfAbsent(name, work);
     }
 
     public void cancelUnique(String name) {
