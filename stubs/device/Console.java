@@ -29,12 +29,11 @@ public final class Console {
     static final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     static String activityClass = "com.raha.divan.MainActivity";
     static String screenExtra;
+    static String seed = "stubs/server/seed.json";
 
     public static void main(String[] args) {
-        for (String a : args) {
-            if (a.startsWith("screen=")) screenExtra = a.substring(7);
-            else activityClass = a;
-        }
+        // Run is loaded again inside Robolectric's sandbox, with its own statics: the arguments go there as a property.
+        System.setProperty("device.console.args", String.join("\n", args));
         Result result = JUnitCore.runClasses(Run.class);
         for (Failure f : result.getFailures()) {
             out.println("the device stopped: " + f.getMessage());
@@ -43,16 +42,27 @@ public final class Console {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The console's run inside Robolectric's sandbox. */
+    /** The console's run inside Robolectric's sandbox, on a phone set to Persian. */
     @RunWith(RobolectricTestRunner.class)
+    @org.robolectric.annotation.Config(qualifiers = "fa")
     public static final class Run {
         @Test
         public void run() throws Exception {
+            for (String a : System.getProperty("device.console.args", "").split("\n")) {
+                if (a.startsWith("screen=")) screenExtra = a.substring(7);
+                else if (a.startsWith("server=")) seed = a.substring(7);
+                else if (!a.isEmpty()) activityClass = a;
+            }
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(activityClass);
             Intent intent = new Intent(Intent.ACTION_MAIN);
             if (screenExtra != null) intent.putExtra("screen", screenExtra);
             Media.register(org.robolectric.RuntimeEnvironment.getApplication());
+            // The stand-in server, seeded from its file; the app's "server" setting points at it.
+            server.Server stand = server.Server.start(new java.io.File(seed));
+            android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+            app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("server", stand.url()).commit();
+            out.println("device: the stand-in server runs at " + stand.url() + " (seed " + seed + ")");
             Robolectric.buildActivity(type, intent).setup();
             Screen.idle();
             Events events = new Events();
@@ -77,6 +87,8 @@ public final class Console {
                 // What the touch did at once, then the next moments (buffering, short waits).
                 String before = Screen.dump();
                 show(events);
+                // The device's photo picker answers an image pick with a small image it makes.
+                for (java.io.File f : Screen.answerPicks()) out.println("device: the photo picker gave " + f.getName());
                 Screen.idle();
                 if (!before.equals(Screen.dump())) show(events);
                 else for (String e : events.news()) out.println("device: " + e);

@@ -127,10 +127,10 @@ public final class Screen {
         return true;
     }
 
-    /** The system Back key: closes an open menu, else goes to the activity. */
+    /** The system Back key: closes an open menu or dialog (its dismiss), else goes to the activity. */
     public static void back() {
         for (UiNode n : root().flatten()) {
-            if ("Menu".equals(n.kind) && !n.children.isEmpty() && n.value != null) {
+            if (("Menu".equals(n.kind) && !n.children.isEmpty() || "Dialog".equals(n.kind)) && n.value instanceof h3.a_2) {
                 Fn.call0(n.value);
                 settle();
                 return;
@@ -138,6 +138,30 @@ public final class Screen {
         }
         activity().onBackPressed();
         settle();
+    }
+
+    /**
+     * The photo picker: answers each image pick the app started with a small PNG it makes in the
+     * cache. Returns the files handed over.
+     */
+    public static List<java.io.File> answerPicks() {
+        List<java.io.File> picked = new ArrayList<>();
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity());
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult r; (r = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (!android.provider.MediaStore.ACTION_PICK_IMAGES.equals(r.intent.getAction())) continue;
+            java.io.File file = new java.io.File(activity().getCacheDir(), "picked-" + System.nanoTime() + ".png");
+            android.graphics.Bitmap image = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+            image.eraseColor(0xFF3F6E5A);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                image.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            shadow.receiveResult(r.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+            picked.add(file);
+        }
+        idle();
+        return picked;
     }
 
     /** The items numbered, each marked "tap" or "hold" when it or something around it takes one. */

@@ -35,6 +35,6 @@ public final class a_2 {
 
     /** The banner slot of a screen (placement "home", "poem", "fal", "books"). */
     public static final void a(String placement, Object modifier, I.p_2 composer, int changed) {
-        // Banners come from the server; the banners issue fills this slot.
+        app.banners.Banners.slot(placement, modifier, composer);
     }
 }

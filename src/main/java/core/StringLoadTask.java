@@ -1,7 +1,6 @@
 package core;
 
-// Filled in by the support issue.
-/** Suspend lambda: closes the support request id and writes the outcome into result; for now it does nothing. */
+/** Suspend lambda: closes the support request id and writes the closed thread into result. */
 public final class StringLoadTask extends b3.i_2 implements h3.e_2 {
     public final String id;
     public final I.c0_2 result;
@@ -25,6 +24,11 @@ public final class StringLoadTask extends b3.i_2 implements h3.e_2 {
     @Override
     public final Object m(Object obj) {
         w1.x_2.A(obj);
+        try {
+            this.result.setValue(app.kit.Api.post("/requests/" + this.id + "/close", new org.json.JSONObject()));
+        } catch (Exception e) {
+            android.widget.Toast.makeText(App.context(), app.kit.Api.failed(), android.widget.Toast.LENGTH_SHORT).show();
+        }
         return V2.o_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.common;
 
-// Filled in by the push issue.
-/** Suspend lambda: sends the push token, then stores it as "push_sent"; for now it sends and stores nothing. */
+/** Suspend lambda: sends the push token, then stores it as "push_sent"; a failed send stores nothing (the next start tries again). */
 public final class PushSend extends b3.i_2 implements h3.e_2 {
     public final String token;
 
@@ -23,6 +22,12 @@ public final class PushSend extends b3.i_2 implements h3.e_2 {
     @Override
     public final Object m(Object obj) {
         w1.x_2.A(obj);
+        try {
+            app.kit.Api.post("/push", new org.json.JSONObject().put("token", this.token));
+            Prefs.prefs().edit().putString("push_sent", this.token).apply();
+        } catch (Exception e) {
+            w1.x_2.k(e);
+        }
         return V2.o_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.kit;
 
-// Filled in by the banners issue.
-/** Suspend lambda: reports an event (e.g. "click") on the banner id to the server; for now it sends nothing. */
+/** Suspend lambda: reports an event (e.g. "click") on the banner id to the server; a failed report is dropped. */
 public final class ReportEvent extends b3.i_2 implements h3.e_2 {
     public final String id;
     public final String event;
@@ -25,6 +24,11 @@ public final class ReportEvent extends b3.i_2 implements h3.e_2 {
     @Override
     public final Object m(Object obj) {
         w1.x_2.A(obj);
+        try {
+            Api.post("/events", new org.json.JSONObject().put("id", this.id).put("event", this.event));
+        } catch (Exception e) {
+            w1.x_2.k(e);
+        }
         return V2.o_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
-// Filled in by the support issue.
-/** Click action of the support thread's Send button: launches sending text on the request; for now it sends nothing. */
+/** Click action of the support thread's Send button: marks it sending and launches the reply (ApiTask kind 3), which writes the thread into result. */
 public final class SendMessageAction implements h3.a_2 {
     public final w3.c_2 scope;
     public final I.c0_2 sending;
@@ -19,6 +18,8 @@ public final class SendMessageAction implements h3.a_2 {
 
     @Override
     public final Object a() {
+        this.sending.setValue(Boolean.TRUE);
+        r3.x_2.r(this.scope, null, null, new app.kit.ApiTask(3, null, this.sending, this.requestId, this.text, this.result), 3);
         return V2.o_2.a;
     }
 }

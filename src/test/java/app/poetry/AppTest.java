@@ -10,12 +10,17 @@ import device.Screen;
 
 import node.UiNode;
 
+import java.io.IOException;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import server.Server;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +35,21 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTest {
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
+
+    protected Server server;
+
+    /** Starts the stand-in server with seed and points the app's "server" setting at it. */
+    protected Server serve(JSONObject seed) throws IOException {
+        server = Server.start(seed);
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("server", server.url()).commit();
+        return server;
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
 
     protected MainActivity start() {
         return start(new Intent(Intent.ACTION_MAIN));
