@@ -3,9 +3,4 @@ package I;
 
 public class s0_2 {
     public Object d;
-
-    /** The stored restart block, under either name. */
-    public Object block() {
-        return d;
-    }
 }

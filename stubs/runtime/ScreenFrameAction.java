@@ -3,9 +3,4 @@ package runtime;
 
 public class ScreenFrameAction extends I.s0_2 {
     public Object onRestart;
-
-    @Override
-    public Object block() {
-        return onRestart != null ? onRestart : d;
-    }
 }

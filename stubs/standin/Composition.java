@@ -92,10 +92,6 @@ public final class Composition implements runtime.CompositionLocalMap, runtime.L
         root.children.clear();
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     public Object local(Object key) {
         if (provided.containsKey(key)) return provided.get(key);
         return key instanceof I.S0_2 local ? local.defaultValue() : null;
