@@ -1,5 +1,5 @@
 // Stand-in for material3's Icon(ImageVector, ...) (minified name): records an "Icon" node labelled
-// with the content description, else the vector's name; colour = tint.
+// with the content description, else the vector's name (kept as its icon either way); colour = tint.
 package F;
 
 import node.UiNode;
@@ -14,8 +14,8 @@ public final class Y_2 {
             int changed, int defaults) {
         UiNode node = composer.openNode(ICON_KEY, "Icon");
         node.applyModifier((defaults & 4) == 0 ? modifier : null);
-        node.label = contentDescription != null ? contentDescription
-                : imageVector instanceof h0.e_2 v ? v.name : String.valueOf(imageVector);
+        node.icon = imageVector instanceof h0.e_2 v ? v.name : String.valueOf(imageVector);
+        node.label = contentDescription != null ? contentDescription : node.icon;
         if ((defaults & 8) == 0 && tint != b0.t_2.h) node.color = tint;
         composer.p(true);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the network the phone plays recitations from: the recitation URLs of the bundled
-// poems are playable media (ready after a short buffering); any other URL fails as a broken
-// stream does, just after playback begins.
+// poems are playable media (ready after a short buffering); any other URL, and every URL while the
+// network is off, fails as a broken stream does, just after playback begins.
 package device;
 
 import android.content.Context;
@@ -50,7 +50,7 @@ public final class Media {
         players.clear();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(LENGTH, BUFFERING);
-            if (!playable.contains(source)) info.scheduleErrorAtOffset(100, 1, -1004);
+            if (!Phone.online || !playable.contains(source)) info.scheduleErrorAtOffset(100, 1, -1004);
             return info;
         });
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));

@@ -164,6 +164,16 @@ public final class Screen {
         return picked;
     }
 
+    /** The colour behind the page, as #RRGGBB: the outermost container that has one; null when none has. */
+    public static String pageColor() {
+        for (UiNode n : root().flatten()) {
+            if (n.color != 0L && !List.of("Text", "Icon", "Divider", "Spinner").contains(n.kind)) {
+                return String.format("#%06X", (n.color >>> 32) & 0xFFFFFFL);
+            }
+        }
+        return null;
+    }
+
     /** The items numbered, each marked "tap" or "hold" when it or something around it takes one. */
     public static String dump() {
         StringBuilder sb = new StringBuilder();

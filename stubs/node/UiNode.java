@@ -12,6 +12,8 @@ public final class UiNode {
     public String text;
     /** Icon name or content description. */
     public String label;
+    /** An icon's name, also where a content description labels it. */
+    public String icon;
     public boolean enabled = true;
     public boolean selected;
     public Object value;
@@ -35,6 +37,7 @@ public final class UiNode {
         this.kind = kind;
         text = null;
         label = null;
+        icon = null;
         enabled = true;
         selected = false;
         value = null;
@@ -74,7 +77,10 @@ public final class UiNode {
     public String toString() {
         StringBuilder sb = new StringBuilder(kind);
         if (text != null) sb.append(" \"").append(text).append('"');
+        float size = Math.round(fontSize * 10) / 10f;
+        if (size > 0f) sb.append(' ').append(size == (int) size ? String.valueOf((int) size) : String.valueOf(size)).append("sp");
         if (label != null) sb.append(" [").append(label).append(']');
+        if (icon != null && !icon.equals(label)) sb.append(" [").append(icon).append(']');
         if (value != null && !(value instanceof String s && s.equals(text))) sb.append(" =").append(value);
         if (selected) sb.append(" (on)");
         if (!enabled) sb.append(" (disabled)");

@@ -27,23 +27,32 @@ import org.json.JSONObject;
  * /requests/ID/close {device}; GET /banners?placement=P (all without one); POST /events {id, event,
  * device}; POST /push {device, token}; GET /update (the offer), GET /update/file.
  * The seed (a JSON file or object) gives the banners it holds and the update it offers:
- * {"banners": [{id, placement, title, link}], "update": {"version": V, "file": PATH}}.
+ * {"banners": [{id, placement, title, link}], "update": {"version": V, "file": PATH}} (PATH absolute, or from the
+ * seed file's folder).
  */
 public final class Server {
     private static final Map<String, String> STATUS_FA = Map.of("open", "باز", "answered", "پاسخ داده شد", "closed", "بسته");
-    private final HttpServer http;
+    private HttpServer http;
+    private InetSocketAddress offAt;
     private final JSONObject seed;
     private final File dir;
     /** Requests by device, each a JSON object with its messages. */
     public final Map<String, List<JSONObject>> requests = new LinkedHashMap<>();
     /** The events (click reports) and push registrations it was sent, as sent. */
     public final List<JSONObject> events = new ArrayList<>(), tokens = new ArrayList<>();
+    /** "POST /path" for each thing it was sent, oldest first; news() hands on those not yet told. */
+    private final List<String> received = new ArrayList<>();
+    private int told;
     private long next = 1;
 
     private Server(JSONObject seed, File dir) throws IOException {
         this.seed = seed;
         this.dir = dir;
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        listen(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+    }
+
+    private void listen(InetSocketAddress at) throws IOException {
+        http = HttpServer.create(at, 0);
         http.createContext("/", this::handle);
         http.start();
     }
@@ -52,18 +61,39 @@ public final class Server {
         return new Server(seed, null);
     }
 
-    /** Starts with the seed file; the update file's path is taken from the seed file's folder. */
+    /** Starts with the seed file; a relative update file path is taken from the seed file's folder. */
     public static Server start(File seedFile) throws Exception {
         return new Server(new JSONObject(Files.readString(seedFile.toPath())), seedFile.getAbsoluteFile().getParentFile());
     }
 
     public String url() {
-        InetSocketAddress at = http.getAddress();
+        InetSocketAddress at = offAt != null ? offAt : http.getAddress();
         return "http://" + at.getAddress().getHostAddress() + ":" + at.getPort();
     }
 
     public void stop() {
-        http.stop(0);
+        if (offAt == null) http.stop(0);
+    }
+
+    /**
+     * Off: the server leaves the network, so a call to it fails as one without a connection does
+     * (refused). On: it listens again at the same address, holding what it was sent before.
+     */
+    public synchronized void network(boolean on) throws IOException {
+        if (on && offAt != null) {
+            listen(offAt);
+            offAt = null;
+        } else if (!on && offAt == null) {
+            offAt = http.getAddress();
+            http.stop(0);
+        }
+    }
+
+    /** What it was sent since the last call, as "POST /path". */
+    public synchronized List<String> news() {
+        List<String> out = new ArrayList<>(received.subList(told, received.size()));
+        told = received.size();
+        return out;
     }
 
     private synchronized void handle(HttpExchange x) throws IOException {
@@ -84,6 +114,7 @@ public final class Server {
 
     private Object answer(String method, String[] p, Map<String, String> q, String text) throws Exception {
         JSONObject in = method.equals("POST") ? new JSONObject(text) : new JSONObject(q);
+        if (method.equals("POST")) received.add(method + " " + String.join("/", p));
         String route = method + " " + p[1] + (p.length > 3 ? " " + p[3] : p.length > 2 ? " ID" : "");
         long now = System.currentTimeMillis() / 1000;
         List<JSONObject> mine = p[1].equals("requests") ? requests.computeIfAbsent(in.optString("device"), d -> new ArrayList<>()) : null;
@@ -126,8 +157,10 @@ public final class Server {
                 JSONObject offer = seed.optJSONObject("update");
                 return offer == null ? new JSONObject() : new JSONObject().put("version", offer.getString("version")).put("url", url() + "/update/file");
             }
-            case "GET update ID":
-                return Files.readAllBytes(new File(dir, seed.getJSONObject("update").getString("file")).toPath());
+            case "GET update ID": {
+                File file = new File(seed.getJSONObject("update").getString("file"));
+                return Files.readAllBytes((file.isAbsolute() ? file : new File(dir, file.getPath())).toPath());
+            }
             default:
                 return null;
         }
