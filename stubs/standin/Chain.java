@@ -58,11 +58,6 @@ public class Chain implements U.q_2 {
         return m instanceof U.q_2 q ? q : then(null, m);
     }
 
-    /** Primitive for Modifier.clip(shape) (x1.s_2.h, ext.Extras.clip): records a "clip" element. */
-    public static U.q_2 clip(Object modifier, Object shape) {
-        return then(modifier, Element.of("clip", shape));
-    }
-
     @Override
     public String toString() {
         return elements().toString();

@@ -7,14 +7,9 @@ public final class Units {
 
     private Units() {}
 
-    /** Primitive for TextUnitKt.pack(type, value) (x1.s_2.L). */
+    /** Primitive for TextUnitKt.pack(type, value) (androidx.compose.ui.unit.a_2.a). */
     public static long pack(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
-    }
-
-    /** Primitive for value.sp (x1.s_2.x, ext.Extras.sp). */
-    public static long sp(float value) {
-        return pack(value, SP);
     }
 
     /** The size in sp of a packed TextUnit, or 0 when it is not in sp (unspecified, em). */

@@ -1,7 +1,6 @@
 package a;
 
 import node.UiNode;
-import standin.Fn;
 
 /**
  * R8-merged class (minified name): two icon caches the app fills, the status badge colour (n),
@@ -28,7 +27,7 @@ public final class a_2 {
         UiNode list = composer.openNode(LAZY_KEY, "LazyColumn");
         list.applyModifier(modifier);
         r.f_2 scope = new r.f_2();
-        Fn.call1(content, scope);
+        content.j(scope);
         scope.composeItems(composer);
         composer.p(true);
     }

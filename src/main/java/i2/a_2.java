@@ -6,8 +6,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import node.UiNode;
-import standin.Chain;
-import standin.Fn;
 import theme.AppColors;
 import theme.AppTheme;
 
@@ -36,12 +34,12 @@ public final class a_2 {
     public static final void n(String title, Object onBack, Object actions, Object modifier, Object content, I.p_2 composer,
             int changed, int defaults) {
         composer.Q(-1390433318);
-        Object pageModifier = Chain.then(androidx.compose.foundation.layout.c_2.b, (defaults & 8) == 0 ? modifier : null);
+        Object pageModifier = androidx.compose.foundation.layout.c_2.b.h((defaults & 8) == 0 ? modifier : null);
         composer.openNode(PAGE_KEY, "Column").applyModifier(androidx.compose.foundation.a_2.a(pageModifier, AppTheme.colors(composer).background));
         u(title, onBack, actions, composer, 0, defaults & 6);
-        U.q_2 scrolling = Chain.then(q.u_2.c(), new androidx.compose.foundation.g_2(k0.d_2.F(composer), false, null, true, true));
+        U.q_2 scrolling = q.u_2.c().h(new androidx.compose.foundation.g_2(k0.d_2.F(composer), false, null, true, true));
         composer.openNode(BODY_KEY, "Column").applyModifier(androidx.compose.foundation.layout.a_2.h(scrolling, 16, 8, 16, 28, 0));
-        Fn.call3(content, q.u_2.a, composer, 0);
+        ((h3.f_2) content).f(q.u_2.a, composer, 0);
         composer.p(true);
         composer.p(true);
         composer.p(false);
@@ -63,7 +61,7 @@ public final class a_2 {
         text(composer, title, q.d0_2.a.a(androidx.compose.foundation.layout.a_2.f(U.n_2.a, 8, 0), true), AppTheme.titleStyle(19.0F, colors.text, true));
         composer.Q(-1079010459);
         if ((defaults & 4) == 0 && actions != null) {
-            Fn.call3(actions, q.d0_2.a, composer, 0);
+            ((h3.f_2) actions).f(q.d0_2.a, composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -78,7 +76,7 @@ public final class a_2 {
         if ((defaults & 1) != 0) horizontalPadding = 16;
         if ((defaults & 2) != 0) verticalPadding = 14;
         v.e_2 shape = v.e_2.b(18);
-        U.q_2 surface = androidx.compose.foundation.a_2.b(Chain.clip(modifier, shape), AppTheme.colors(composer).surface, shape);
+        U.q_2 surface = androidx.compose.foundation.a_2.b(x1.s_2.h(modifier, shape), AppTheme.colors(composer).surface, shape);
         return androidx.compose.foundation.layout.a_2.f(surface, horizontalPadding, verticalPadding);
     }
 
@@ -87,7 +85,7 @@ public final class a_2 {
         composer.Q(1129617244);
         AppColors colors = AppTheme.colors(composer);
         v.e_2 pill = v.e_2.a;
-        U.q_2 fill = androidx.compose.foundation.a_2.b(Chain.clip(modifier, pill), selected ? colors.accent : colors.background, pill);
+        U.q_2 fill = androidx.compose.foundation.a_2.b(x1.s_2.h(modifier, pill), selected ? colors.accent : colors.background, pill);
         UiNode chip = composer.openNode(CHIP_KEY, "Chip");
         chip.applyModifier(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(fill, true, null, onClick, 0), 14, 8));
         chip.text = label;
@@ -106,7 +104,7 @@ public final class a_2 {
         composer.Q(-738113570);
         AppColors colors = AppTheme.colors(composer);
         v.e_2 shape = v.e_2.b(14);
-        U.q_2 fill = androidx.compose.foundation.a_2.b(Chain.clip((defaults & 8) == 0 ? modifier : null, shape), colors.accent, shape);
+        U.q_2 fill = androidx.compose.foundation.a_2.b(x1.s_2.h((defaults & 8) == 0 ? modifier : null, shape), colors.accent, shape);
         UiNode button = composer.openNode(BUTTON_KEY, "Button");
         button.applyModifier(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(fill, enabled, null, onClick, 0), 18, 12));
         button.text = label;
@@ -126,7 +124,7 @@ public final class a_2 {
 
     /** Image(bitmap, contentDescription, modifier). */
     public static final void i(b0.g_2 bitmap, Object modifier, String contentDescription, I.p_2 composer, int changed) {
-        standin.Images.image(composer, bitmap, contentDescription, modifier);
+        androidx.compose.foundation.b_2.a(bitmap, contentDescription, modifier, composer, 0);
     }
 
     /** The "next" arrow. */

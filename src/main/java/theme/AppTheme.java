@@ -12,7 +12,7 @@ import state.ColorPalette;
  */
 public final class AppTheme {
     /** TextUnit.Unspecified. */
-    private static final long UNSPECIFIED_UNIT = standin.Units.pack(Float.NaN, 0L);
+    private static final long UNSPECIFIED_UNIT = x1.s_2.L(Float.NaN, 0L);
 
     private AppTheme() {}
 
@@ -39,7 +39,7 @@ public final class AppTheme {
 
     /** A text style in the app font: size in sp, colour, bold or the default weight. */
     public static final B0.H_2 titleStyle(float size, long color, boolean bold) {
-        return new B0.H_2(color, standin.Units.sp(size), bold ? G0.z_2.l : null, app.ui.AppTypography.appFont, UNSPECIFIED_UNIT);
+        return new B0.H_2(color, x1.s_2.L(size, 4294967296L), bold ? G0.z_2.l : null, app.ui.AppTypography.appFont, UNSPECIFIED_UNIT);
     }
 
     /**

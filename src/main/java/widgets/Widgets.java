@@ -2,7 +2,6 @@ package widgets;
 
 import common.HostScope;
 import node.UiNode;
-import standin.Chain;
 import theme.AppColors;
 import theme.AppTheme;
 
@@ -63,7 +62,7 @@ public final class Widgets {
 
     /** A round dot of the given colour and size. */
     public static final void dot(long color, int size, I.p_2 composer, int changed) {
-        U.q_2 circle = Chain.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, size), v.e_2.a);
+        U.q_2 circle = x1.s_2.h(androidx.compose.foundation.layout.c_2.i(U.n_2.a, size), v.e_2.a);
         composer.openNode(DOT_KEY, "Box").applyModifier(androidx.compose.foundation.a_2.b(circle, color, v.e_2.a));
         composer.p(true);
     }
@@ -86,7 +85,7 @@ public final class Widgets {
         composer.Q(-90417284);
         long accent = AppTheme.colors(composer).accent;
         G2.f_2 shape = circle ? v.e_2.a : v.e_2.b(12);
-        U.q_2 tile = Chain.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, size), shape);
+        U.q_2 tile = x1.s_2.h(androidx.compose.foundation.layout.c_2.i(U.n_2.a, size), shape);
         composer.openNode(TILE_KEY, "Box").applyModifier(androidx.compose.foundation.a_2.b(tile, b0.t_2.b(0.12F, accent), shape));
         F.Y_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, size * 0.55F), accent, composer, 432, 0);
         composer.p(true);

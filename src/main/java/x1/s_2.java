@@ -20,17 +20,17 @@ public final class s_2 {
 
     /** Modifier.clip(shape). */
     public static final U.q_2 h(Object modifier, Object shape) {
-        return standin.Chain.clip(modifier, shape);
+        return androidx.compose.ui.draw.a_2.a(modifier, shape);
     }
 
     /** value.sp as a packed TextUnit. */
     public static final long x(int value) {
-        return standin.Units.sp(value);
+        return androidx.compose.ui.unit.a_2.a(value, 4294967296L);
     }
 
     /** TextUnit pack(value, type). */
     public static final long L(float value, long type) {
-        return standin.Units.pack(value, type);
+        return androidx.compose.ui.unit.a_2.a(value, type);
     }
 
     /** The string under key; "" when the key is missing or null. */

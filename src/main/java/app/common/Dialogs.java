@@ -10,7 +10,7 @@ public final class Dialogs {
     public static final void show(Target target, Q.a_2 content, I.p_2 composer, int changed) {
         node.UiNode dialog = composer.openNode(DIALOG_KEY, "Dialog");
         dialog.value = target;
-        standin.Fn.call2(content, composer, 0);
+        content.i(composer, 0);
         composer.p(true);
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import node.UiNode;
-import standin.Chain;
 import theme.AppColors;
 import theme.AppTheme;
 
@@ -40,7 +39,7 @@ public final class Widgets {
         composer.Q(-1102655771);
         long accent = AppTheme.colors(composer).accent;
         v.e_2 shape = v.e_2.b(14);
-        U.q_2 outlined = Chain.then(Chain.clip(modifier, shape), new androidx.compose.foundation.BorderModifierNodeElement(1.0F, new b0.P_2(accent), shape));
+        U.q_2 outlined = x1.s_2.h(modifier, shape).h(new androidx.compose.foundation.BorderModifierNodeElement(1.0F, new b0.P_2(accent), shape));
         UiNode button = composer.openNode(OUTLINED_KEY, "Button");
         button.applyModifier(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(outlined, true, null, onClick, 0), 18, 12));
         button.text = label;
@@ -64,7 +63,7 @@ public final class Widgets {
     /** A status badge: the text in the status colour on a faint pill of the same colour. */
     public static final void statusBadge(String text, long color, Object modifier, I.p_2 composer, int changed) {
         v.e_2 pill = v.e_2.a;
-        U.q_2 badge = androidx.compose.foundation.a_2.b(Chain.clip(modifier, pill), b0.t_2.b(0.15F, color), pill);
+        U.q_2 badge = androidx.compose.foundation.a_2.b(x1.s_2.h(modifier, pill), b0.t_2.b(0.15F, color), pill);
         composer.openNode(BADGE_KEY, "Box").applyModifier(androidx.compose.foundation.layout.a_2.f(badge, 10, 3));
         F.r1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.bodyStyle(11.5F, 2, color, true), composer, 0, 0, 65534);
@@ -81,7 +80,7 @@ public final class Widgets {
         if ((defaults & 8) != 0) minLines = 1;
         if ((defaults & 16) != 0) maxLines = Integer.MAX_VALUE;
         Object fieldModifier = (defaults & 32) == 0 ? modifier : androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F);
-        standin.Fields.textField(composer, value, onValueChange, fieldModifier, placeholder, true, minLines, maxLines);
+        F.d1_2.a(value, onValueChange, fieldModifier, true, placeholder, minLines, maxLines, composer, 0);
     }
 
     /** Shares text through the system chooser (ACTION_SEND, text/plain). */

@@ -16,6 +16,6 @@ public final class ItemKey implements h3.c_2 {
 
     @Override
     public final Object j(Object index) {
-        return standin.Fn.call1(this.keyOf, this.items.get(((Number) index).intValue()));
+        return this.keyOf.j(this.items.get(((Number) index).intValue()));
     }
 }

@@ -35,8 +35,8 @@ public final class NavigationTask extends b3.i_2 implements h3.e_2 {
                 w1.x_2.A(obj);
                 this.state.setValue(Boolean.TRUE);
                 this.label = 1;
-                if (standin.Coroutines.delay(600L, this) == standin.Coroutines.SUSPENDED) {
-                    return standin.Coroutines.SUSPENDED;
+                if (r3.F.b(600L, this) == r3.F.a) {
+                    return r3.F.a;
                 }
             case 1:
                 w1.x_2.A(obj);

@@ -1,6 +1,5 @@
 package app.widgets;
 
-import standin.Chain;
 import theme.AppColors;
 import theme.AppTheme;
 
@@ -19,7 +18,7 @@ public final class Rows {
      * else the row holds; it draws no text of its own.
      */
     public static final void row(Object onClick, Object onValueChange, Object onLongClick, I.p_2 composer, int changed) {
-        U.q_2 handlers = Chain.then(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F),
+        U.q_2 handlers = androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F).h(
                 new androidx.compose.foundation.c_2(true, null, null, null, onLongClick, null, onClick));
         node.UiNode row = composer.openNode(ROW_KEY, "Row");
         row.applyModifier(handlers);
