@@ -67,12 +67,12 @@ public final class Server {
     }
 
     public String url() {
-        InetSocketAddress at = offAt != null ? offAt : http.getAddress();
+        InetSocketAddress at = http.getAddress();
         return "http://" + at.getAddress().getHostAddress() + ":" + at.getPort();
     }
 
     public void stop() {
-        if (offAt == null) http.stop(0);
+        http.stop(0);
     }
 
     /**
