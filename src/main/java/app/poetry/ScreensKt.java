@@ -1542,14 +1542,15 @@ public abstract class ScreensKt {
 
     /**
      * Sizes arrive in card units and are doubled to match the 2x bitmap; for example, 15 becomes
-     * 30 px. Flag 1 is Paint.ANTI_ALIAS_FLAG. The bold flag picks between the two typeface
-     * arguments, and a null typeface leaves the paint on the platform default.
+     * 30 px. Flag 1 is Paint.ANTI_ALIAS_FLAG. Callers pass the regular typeface first and the bold
+     * one second; the bold flag picks the second, and a null typeface leaves the paint on the
+     * platform default.
      */
     public static final TextPaint createTextPaint(Typeface typeface, Typeface typeface2, float size, int color, boolean bold) {
         TextPaint textPaint = new TextPaint(1);
         textPaint.setTextSize(size * 2.0F);
         textPaint.setColor(color);
-        textPaint.setTypeface(!bold ? typeface2 : typeface);
+        textPaint.setTypeface(bold ? typeface2 : typeface);
         return textPaint;
     }
 }

@@ -3,6 +3,7 @@ package app.poetry;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
 import android.net.Uri;
 
 import device.Screen;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 9: the image card of a couplet, paged through, styled and shared. */
@@ -62,5 +64,12 @@ public class CardTest extends AppTest {
         tap("کاغذی");
         assertNotEquals(nightPixel, pixel());
         assertNotEquals(night.getPixel(20, 20), share().getPixel(20, 20));
+    }
+
+    @Test
+    public void theBoldVersesUseTheBoldTypefaceAndTheCaptionTheRegularOne() {
+        // The card passes the regular typeface first and the bold one second.
+        assertSame(Typeface.DEFAULT_BOLD, ScreensKt.createTextPaint(Typeface.DEFAULT, Typeface.DEFAULT_BOLD, 26.0F, -1, true).getTypeface());
+        assertSame(Typeface.DEFAULT, ScreensKt.createTextPaint(Typeface.DEFAULT, Typeface.DEFAULT_BOLD, 15.0F, -1, false).getTypeface());
     }
 }
