@@ -24,7 +24,7 @@ public final class a_2 implements h3.e_2, h3.f_2, h3.g_2 {
         c.S(key);
         Fn.call2(block, c, changed);
         c.r();
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class a_2 implements h3.e_2, h3.f_2, h3.g_2 {
         c.S(key);
         Fn.call3(block, p1, c, changed);
         c.r();
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class a_2 implements h3.e_2, h3.f_2, h3.g_2 {
         c.S(key);
         Fn.call4(block, p1, p2, c, changed);
         c.r();
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

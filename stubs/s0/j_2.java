@@ -35,6 +35,6 @@ public final class j_2 implements node.NodeConstructor, node.NodeSetter {
             default:
                 break;
         }
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class Coroutines {
     public static Object delay(long ms, Z2.d_2 continuation) {
         Job job = jobOf(continuation);
         main().postDelayed(() -> {
-            if (job == null || job.isActive()) continuation.resumeWith(V2.o_2.a);
+            if (job == null || job.isActive()) continuation.resumeWith(kotlin.Unit.INSTANCE);
         }, ms);
         return SUSPENDED;
     }

@@ -20,6 +20,6 @@ public final class HostRestart implements h3.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         PoemScreens.showHost(this.$host, (runtime.Composer) obj, I.d_2.updateChangedFlags(this.$$changed | 1));
-        return V2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ public final class a_2 {
         @Override
         public Object i(Object composer, Object changed) {
             F.Y_2.a(widgets.Widgets.backIcon(), "بازگشت", null, tint, (I.p_2) composer, 48, 4);
-            return V2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

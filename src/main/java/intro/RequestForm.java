@@ -31,7 +31,7 @@ public final class RequestForm implements h3.f_2 {
         c.i_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), (h3.c_2) uri -> {
                     if (uri != null) image.setValue(uri);
-                    return V2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         composer.openNode(CHIPS_KEY, "Row");
         new SupportDialogContent(2, category).i(composer, 0);
@@ -52,6 +52,6 @@ public final class RequestForm implements h3.f_2 {
             Widgets.primaryButton(english ? "Send" : "ارسال", null, ready, null,
                     new ApiTask(2, null, sending, category, subject, text, image, this.mode), composer, 0, 10);
         }
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ReminderRow implements h3.a_2, h3.e_2 {
     @Override
     public final Object a() {
         this.toggle.j(!(Boolean) this.engage.getValue());
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ReminderRow implements h3.a_2, h3.e_2 {
         } else {
             androidx.compose.material3.a_2.a((Boolean) this.engage.getValue(), this.toggle, null, null, false, null, null, composer, 0);
         }
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class PushSend extends b3.i_2 implements h3.e_2 {
 
     @Override // h3.e_2
     public final Object i(Object scope, Object continuation) {
-        return ((PushSend) k((Z2.d_2) continuation, scope)).m(V2.o_2.a);
+        return ((PushSend) k((Z2.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class PushSend extends b3.i_2 implements h3.e_2 {
         } catch (Exception e) {
             w1.x_2.k(e);
         }
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ReportEvent extends b3.i_2 implements h3.e_2 {
 
     @Override // h3.e_2
     public final Object i(Object scope, Object continuation) {
-        return ((ReportEvent) k((Z2.d_2) continuation, scope)).m(V2.o_2.a);
+        return ((ReportEvent) k((Z2.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ReportEvent extends b3.i_2 implements h3.e_2 {
         } catch (Exception e) {
             w1.x_2.k(e);
         }
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class OpenPoetAction implements functions.Action0 {
     @Override
     public final Object invoke() {
         this.nav.s(new BookRef(this.poet.key));
-        return V2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

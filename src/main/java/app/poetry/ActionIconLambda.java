@@ -50,7 +50,7 @@ public final class ActionIconLambda implements h3.e_2 {
 
                     Y_2.a(icon, "\u0642\u0628\u0644\u06cc", null, tints.primary, comp, 48, 4);
                 }
-                yield V2.o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 if ((ci & 3) == 2 && comp.x()) {
@@ -59,7 +59,7 @@ public final class ActionIconLambda implements h3.e_2 {
                     // The next icon comes ready-made from i2.a_2.K() and is not cached here.
                     Y_2.a(i2.a_2.K(), "\u0628\u0639\u062f\u06cc", null, tints.primary, comp, 48, 4);
                 }
-                yield V2.o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 if ((ci & 3) == 2 && comp.x()) {
@@ -96,7 +96,7 @@ public final class ActionIconLambda implements h3.e_2 {
                     // More uses the secondary tint, while previous and next use primary.
                     Y_2.a(icon, "\u0628\u06cc\u0634\u062a\u0631", null, tints.secondary, comp, 48, 4);
                 }
-                yield V2.o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 if ((ci & 3) == 2 && comp.x()) {
@@ -136,7 +136,7 @@ public final class ActionIconLambda implements h3.e_2 {
                     // Delete is the only icon drawn with the danger tint.
                     Y_2.a(icon, "\u062d\u0630\u0641", null, tints.danger, comp, 48, 4);
                 }
-                yield V2.o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

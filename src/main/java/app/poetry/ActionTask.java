@@ -62,7 +62,7 @@ public final class ActionTask implements h3.a_2 {
                     if (listState.h() < poem.couplets.size() - 1) {
                         listState.i(listState.h() + 1);
                     }
-                    yield V2.o_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 1 -> {
                     var bitmap = (Bitmap)u;
@@ -94,7 +94,7 @@ public final class ActionTask implements h3.a_2 {
                         var share = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         ctx.startActivity(Intent.createChooser(share, "\u0627\u0634\u062a\u0631\u0627\u06a9"));
                     }
-                    yield V2.o_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 2 -> {
                     var poet = (Poet) t;
@@ -110,7 +110,7 @@ public final class ActionTask implements h3.a_2 {
                     }
                     // Saved after every toggle, so each click persists its own change.
                     PoemStore.saveBookmarks();
-                    yield V2.o_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 3 -> {
                     var poetry = (List)t;
@@ -120,7 +120,7 @@ public final class ActionTask implements h3.a_2 {
                     var le = 1 < poetry.size() ? poetry.get(1) : "";
                     var textToCopy = li + "\n" + le;
                     i2.a_2.E((Context)u, textToCopy);
-                    yield V2.o_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 4 -> {
                     var it = (JSONObject) u;
@@ -142,13 +142,13 @@ public final class ActionTask implements h3.a_2 {
                         w1.x_2.k(e);
                     }
 
-                    yield V2.o_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 5 -> {
                     var col = (I.c0_2)t;
                     var cmt = (String) u;
                     col.setValue(cmt);
-                    yield V2.o_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 // Every kind other than 0 to 5 lands here, with the JSON item as t and the handler
                 // as u, the reverse of kind 4.
@@ -157,7 +157,7 @@ public final class ActionTask implements h3.a_2 {
                     var handler = (h3.c_2) u;
                     var id = s_2.N(it, "id");
                     handler.j(id);
-                    yield V2.o_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
             };
         } catch (Throwable thrown) {

@@ -20,7 +20,7 @@ public final class AppStartup implements functions.Action0 {
 
     @Override
     public final Object invoke() {
-        lang.Done unit = lang.Done.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0:
@@ -30,10 +30,10 @@ public final class AppStartup implements functions.Action0 {
                         // Both lists are cleared before the stored values are added, so running
                         // this again replaces their contents instead of duplicating them.
                         bookmarks.clear();
-                        collections.Lists.addAll(bookmarks, PoemStore.loadStringList("dv.bookmarks"));
+                        kotlin.collections.CollectionsKt.addAll(bookmarks, PoemStore.loadStringList("dv.bookmarks"));
                         snapshots.StateList recent = PoemStore.recent;
                         recent.clear();
-                        collections.Lists.addAll(recent, PoemStore.loadStringList("dv.recent"));
+                        kotlin.collections.CollectionsKt.addAll(recent, PoemStore.loadStringList("dv.recent"));
                         SharedPreferences prefs = core.App.prefs();
                         // When nothing is saved, the font size defaults to 19.
                         PoemStore.fontSize.setFloat(prefs.getFloat("dv.fontSize", 19.0F));
@@ -74,7 +74,7 @@ public final class AppStartup implements functions.Action0 {
                     // stored value unchanged.
                     SharedPreferences preferences = core.App.context().getSharedPreferences("raha", 0);
 
-                    checks.Guards.notNull(preferences, "getSharedPreferences(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
                     String deviceId = preferences.getString("device", null);
                     if (deviceId == null) {
                         Object androidIdResult = null;
@@ -101,7 +101,7 @@ public final class AppStartup implements functions.Action0 {
                         if (androidId == null || strings.StringChecks.isBlank(androidId) || androidId.equals("9774d56d682e549c")) {
                             String rand = UUID.randomUUID().toString();
 
-                            checks.Guards.notNull(rand, "toString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rand, "toString(...)");
                             // Removing the dashes turns the 36-character UUID into 32 hex
                             // characters.
                             finalId = strings.StringEdits.replace(rand, "-", "");
@@ -110,11 +110,11 @@ public final class AppStartup implements functions.Action0 {
                         // Locale.ROOT keeps lower-casing independent of the device language. For
                         // example, "ABC123" is stored as "andabc123".
                         String lower = finalId.toLowerCase(Locale.ROOT);
-                        checks.Guards.notNull(lower, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                         String generated = "and" + lower;
 
                         SharedPreferences savedPreferences = core.App.context().getSharedPreferences("raha", 0);
-                        checks.Guards.notNull(savedPreferences, "getSharedPreferences(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedPreferences, "getSharedPreferences(...)");
                         savedPreferences.edit().putString("device", generated).apply();
 
                         deviceId = generated;

@@ -1,6 +1,6 @@
 package app.poetry;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outline.Outlines;
 
 public final class BookRef extends Key {

@@ -24,7 +24,7 @@ public final class ComposeSlotLambda implements h3.e_2 {
         I.p_2 composer = (I.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return V2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -73,6 +73,6 @@ public final class ComposeSlotLambda implements h3.e_2 {
                 composer.p(false);
                 break;
         }
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

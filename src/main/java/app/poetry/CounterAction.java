@@ -11,7 +11,7 @@ public final class CounterAction implements h3.a_2 {
 
     @Override // h3.a_2
     public final Object a() {
-        V2.o_2 unit = V2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.g0_2 intv = this.counter;
         switch (this.kind) {
             // Kinds 0 and 1 set the fixed values 0 and 1, whatever the current value.

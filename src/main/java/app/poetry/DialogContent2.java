@@ -30,7 +30,7 @@ public final class DialogContent2 implements h3.Function2 {
 
     @Override // h3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        V2.Unit unit = V2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -19,6 +19,6 @@ public final class DismissAction implements h3.a_2 {
     public final Object a() {
         this.expanded.setValue(Boolean.FALSE);
         this.action.a();
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

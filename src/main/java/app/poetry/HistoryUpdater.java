@@ -22,7 +22,7 @@ public final class HistoryUpdater extends SuspendLambda implements h3.Function2 
 
     @Override // h3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((HistoryUpdater) k((Z2.Continuation) obj2, (r3.CoroutineScope) obj)).invokeSuspend(V2.Unit.INSTANCE);
+        return ((HistoryUpdater) k((Z2.Continuation) obj2, (r3.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class HistoryUpdater extends SuspendLambda implements h3.Function2 
             history.remove(W2.n_2.getLastIndex(history));
         }
         PoemStore.saveBookmarks();
-        return V2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

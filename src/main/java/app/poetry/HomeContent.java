@@ -81,7 +81,7 @@ public final class HomeContent implements h3.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         q.d0_2 rowScope = q.d0_2.a;
         U.n_2 modifier = U.n_2.a;
-        V2.o_2 unit = V2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object navigatorValue = this.navigator;
         Object itemsValue = this.items;
         Object callbackValue = this.callback;

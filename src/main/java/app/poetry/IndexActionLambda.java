@@ -22,7 +22,7 @@ public final class IndexActionLambda implements h3.Function0 {
 
     @Override // h3.Function0
     public final Object invoke() {
-        V2.Unit unit = V2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 F1.m_2 palette = PoemScreens.colorPalette;

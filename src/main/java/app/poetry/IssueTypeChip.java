@@ -29,6 +29,6 @@ public final class IssueTypeChip implements h3.e_2 {
             // value.
             r1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(10.5f, 4, 0L, this.state.h() == this.selected), composer, 0, 0, 65534);
         }
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

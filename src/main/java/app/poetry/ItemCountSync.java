@@ -21,7 +21,7 @@ public final class ItemCountSync extends SuspendLambda implements h3.Function2 {
 
     @Override // h3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemCountSync) k((Z2.Continuation) obj2, (r3.CoroutineScope) obj)).invokeSuspend(V2.Unit.INSTANCE);
+        return ((ItemCountSync) k((Z2.Continuation) obj2, (r3.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ItemCountSync extends SuspendLambda implements h3.Function2 {
         F1.m_2 palette = PoemScreens.colorPalette;
         int current = this.$counter.h();
         PoemScreens.tabIndexState.i(current);
-        return V2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

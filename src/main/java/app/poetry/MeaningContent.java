@@ -29,6 +29,6 @@ public final class MeaningContent implements h3.f_2 {
                     0L, 0L, null, null, null, 0L, null, new M0.g_2(5), 0L, 0, false, 0, 0, null,
                     AppTheme.bodyStyle(0.8F * this.fontSize, 2, this.colors.textMuted, false), composer, 0, 0, 65022);
         }
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,44 +29,44 @@ public final class ModuleActionLambda implements h3.Function2 {
                 // argument. This keeps the same flags on every re-invocation.
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
                 PoemScreens.showAppBar((navigation.NavController) this.$cfg, composer, intValue);
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
                 PoemScreens.showTabs((navigation.NavController) this.$cfg, composer2, intValue);
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
                 ScreensKt.LoadingScreen(this.$cfg, composer3, intValue);
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
                 ScreensKt.SettingsScreen(this.$cfg, composer4, intValue);
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
                 // Variants 4 and 5 both call SearchScreen, so changing one of them alone makes
                 // them differ.
                 ScreensKt.SearchScreen(this.$cfg, composer5, intValue);
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
                 ScreensKt.SearchScreen(this.$cfg, composer6, intValue);
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
                 ScreensKt.EmptyFavoritesScreen(this.$cfg, composer7, intValue);
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) obj;
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
                 AppScreens.HomeScreen(this.$cfg, composer8, intValue);
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.poetry;
 
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that navigates to a poem. Both kinds build the same key from the poet's key and

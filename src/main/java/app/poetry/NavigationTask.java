@@ -20,7 +20,7 @@ public final class NavigationTask extends b3.i_2 implements h3.e_2 {
 
     @Override // h3.e_2
     public final Object i(Object obj, Object obj2) {
-        return ((NavigationTask) k((Z2.d_2) obj2, obj)).m(V2.o_2.a);
+        return ((NavigationTask) k((Z2.d_2) obj2, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class NavigationTask extends b3.i_2 implements h3.e_2 {
                     Poem poem = (Poem) poet.poems.get(random.nextInt(poet.poems.size()));
                     this.nav.s(new PoemKey(poet.key, poem.id, true));
                 }
-                return V2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -19,7 +19,7 @@ public final class OpenPoemAction implements h3.a_2 {
 
     @Override // h3.a_2
     public final Object a() {
-        V2.o_2 unit = V2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Poem poem = this.poem;
         Poet poet = this.poet;

@@ -19,7 +19,7 @@ public final class PlayerControlsContent implements h3.f_2 {
 
     @Override // h3.f_2
     public final Object f(Object obj, Object obj2, Object obj3) {
-        V2.o_2 unit = V2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         AppColors player = this.state;
         switch (kind) {

@@ -3,7 +3,7 @@ package app.poetry;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ListingKt;
+import kotlin.collections.CollectionsKt;
 
 public final class Poem {
 
@@ -30,9 +30,9 @@ public final class Poem {
    * couplet is empty, or its first entry is null.
    */
   public final String firstLine() {
-    List list = (List)ListingKt.firstOrNull(this.couplets);
+    List list = (List)CollectionsKt.firstOrNull(this.couplets);
     String first;
-    if (list != null && (first = (String)ListingKt.firstOrNull(list)) != null) {
+    if (list != null && (first = (String)CollectionsKt.firstOrNull(list)) != null) {
       return first;
     }
     return "";

@@ -47,6 +47,6 @@ public final class PoemItemContent extends i3.i_2 implements h3.g_2 {
             ScreensKt.BookItem(poet, action, composers, 0);
             composers.p(false);
         }
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

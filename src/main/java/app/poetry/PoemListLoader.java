@@ -1,6 +1,6 @@
 package app.poetry;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -418,6 +418,6 @@ public final class PoemScreen implements h3.f_2 {
             // top, which is drawn without a width modifier.
             r1_2.b("متن و معنی: گنجور (ganjoor.net)", androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, textStyleC2, composer2, 54, 0, 65020);
         }
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.raha.divan.MainActivity;
 
-import collections.ListingKt;
+import kotlin.collections.CollectionsKt;
 import common.AppTheme;
 import common.HostRestart;
 import common.HostScope;
 import common.Palette;
-import core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.ComposeBlock2;
 import intro.IntroScreen;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -104,7 +104,7 @@ public abstract class PoemScreens {
       Widgets.backHandler(navController, $composer, 0);
       // The current route is the top of the back stack. An empty stack gives null, which reaches
       // the final check and throws unless it equals Sentinel.first.
-      Key route = (Key) ListingKt.lastOrNull((StateList) navController.backStack);
+      Key route = (Key) CollectionsKt.lastOrNull((StateList) navController.backStack);
       if (Intrinsics.areEqual(route, Sentinel.second)) {
         $composer.startReplaceGroup(2025135811);
         showTabs(navController, $composer, 0);
@@ -162,7 +162,7 @@ public abstract class PoemScreens {
           if (!Intrinsics.areEqual(route, Sentinel.first)) {
             $composer.startReplaceGroup(2025134762);
             $composer.end(false);
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
           }
           $composer.startReplaceGroup(2025148117);
           $composer.startReplaceGroup(2025148551);

@@ -21,7 +21,7 @@ public final class PoemSearchCoroutine extends b3.i_2 implements h3.e_2 {
     @Override // h3.e_2
     public final Object i(Object obj, Object obj2) {
         r3.v_2 scope = (r3.v_2) obj;
-        return ((PoemSearchCoroutine) k((Z2.d_2) obj2, scope)).m(V2.o_2.a);
+        return ((PoemSearchCoroutine) k((Z2.d_2) obj2, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

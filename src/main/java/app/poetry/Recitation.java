@@ -1,6 +1,6 @@
 package app.poetry;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Recitation {
 

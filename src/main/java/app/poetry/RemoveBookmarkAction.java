@@ -1,6 +1,6 @@
 package app.poetry;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 
 public final class RemoveBookmarkAction

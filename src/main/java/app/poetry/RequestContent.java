@@ -59,7 +59,7 @@ model = colors;
 
     @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        lang.Done unit = lang.Done.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.StateToken emptyMarker = runtime.Slots.EMPTY;
         Object clickRef = onItemClick;
         ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
@@ -73,7 +73,7 @@ model = colors;
                     arrange.ColumnArea boxScope = (arrange.ColumnArea) scopeArg;
                     runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    checks.Guards.paramNotNull(boxScope, "$this$GradBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GradBox");
                     int flags = intValue;
 
                     // Mask 17 keeps bits 0 and 4. The body is skipped only when bit 4 is set, bit
@@ -107,7 +107,7 @@ model = colors;
 
                         // The key is written only when the node is new or the remembered value
                         // differs, so unchanged nodes are not updated again.
-                        if (composer.inserting || !checks.Guards.areEqual(composer.remembered(), columnKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), columnKey)) {
                             helpers.Composing.applyHash(columnKey, composer, columnKey, setKey);
                         }
 
@@ -134,7 +134,7 @@ model = colors;
                         runtime.RuntimeKit.set(composer, setRule, frameRule);
                         runtime.RuntimeKit.set(composer, setLocals, frameLocals);
 
-                        if (composer.inserting || !checks.Guards.areEqual(composer.remembered(), frameKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), frameKey)) {
                             helpers.Composing.applyHash(frameKey, composer, frameKey, setKey);
                         }
 
@@ -178,7 +178,7 @@ model = colors;
                         runtime.RuntimeKit.set(composer, setRule, ringRule);
                         runtime.RuntimeKit.set(composer, setLocals, ringLocals);
 
-                        if (composer.inserting || !checks.Guards.areEqual(composer.remembered(), ringKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), ringKey)) {
                             helpers.Composing.applyHash(ringKey, composer, ringKey, setKey);
                         }
 
@@ -254,7 +254,7 @@ model = colors;
                         runtime.RuntimeKit.set(composer, setRule, buttonRowRule);
                         runtime.RuntimeKit.set(composer, setLocals, buttonLocals);
 
-                        if (composer.inserting || !checks.Guards.areEqual(composer.remembered(), buttonKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), buttonKey)) {
                             helpers.Composing.applyHash(buttonKey, composer, buttonKey, setKey);
                         }
 
@@ -283,7 +283,7 @@ model = colors;
                     arrange.ColumnArea boxScope = (arrange.ColumnArea) scopeArg;
                     runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    checks.Guards.paramNotNull(boxScope, "$this$Page");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Page");
                     int flags = intValue;
 
                     // When bits 1 and 2 are both clear, the caller has not said whether the scope
@@ -384,7 +384,7 @@ model = colors;
                                 runtime.RuntimeKit.set(composer, setLocals, itemLocals);
                                 node.NodeSetter setKey = node.NodeSetters.SET_KEY;
 
-                                if (composer.inserting || !checks.Guards.areEqual(composer.remembered(), itemKey)) {
+                                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), itemKey)) {
                                     helpers.Composing.applyHash(itemKey, composer, itemKey, setKey);
                                 }
 
@@ -449,7 +449,7 @@ model = colors;
                                 runtime.RuntimeKit.set(composer, setRule, textColumnRule);
                                 runtime.RuntimeKit.set(composer, setLocals, textColumnLocals);
 
-                                if (composer.inserting || !checks.Guards.areEqual(composer.remembered(), textColumnKey)) {
+                                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), textColumnKey)) {
                                     helpers.Composing.applyHash(textColumnKey, composer, textColumnKey, setKey);
                                 }
 
@@ -472,7 +472,7 @@ model = colors;
                                 runtime.RuntimeKit.set(composer, setRule, metaRowRule);
                                 runtime.RuntimeKit.set(composer, setLocals, metaLocals);
 
-                                if (composer.inserting || !checks.Guards.areEqual(composer.remembered(), metaKey)) {
+                                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), metaKey)) {
                                     helpers.Composing.applyHash(metaKey, composer, metaKey, setKey);
                                 }
 
@@ -506,14 +506,14 @@ model = colors;
                                     SimpleDateFormat sdf = new SimpleDateFormat("MMM d, HH:mm", Locale.US);
                                     java.util.Date date = new Date(updatedMillis);
                                     updatedText = sdf.format(date);
-                                    checks.Guards.notNull(updatedText, "format(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updatedText, "format(...)");
                                 } else {
                                     // The calendar keyword in the ULocale makes ICU format the
                                     // date in the Persian calendar.
                                     android.icu.text.SimpleDateFormat sdf2 = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", new ULocale("fa_IR@calendar=persian"));
                                     java.util.Date date2 = new Date(updatedMillis);
                                     updatedText = sdf2.format(date2);
-                                    checks.Guards.notNull(updatedText, "format(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updatedText, "format(...)");
                                 }
 
                                 float dateSize = 10.5F;

@@ -29,12 +29,12 @@ public final class ResetFlagAction implements h3.Function0 {
                 // runs.
                 this.$loading.setValue(Boolean.FALSE);
                 AppScreens.openLink(this.$c, this.$url);
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i2 = ScreensKt.NONE;
                 this.$loading.setValue(Boolean.FALSE);
                 AppScreens.shareText(this.$c, this.$url);
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

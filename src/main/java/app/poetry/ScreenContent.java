@@ -5,14 +5,14 @@ import F.N0_2;
 import F.U0_2;
 import F.f1_2;
 import F.r1_2;
-import V2.Unit;
+import kotlin.Unit;
 import components.SettingsWidgets;
 import core.AppInfo;
 import core.DigitSettings;
 import core.Palette;
 import core.TextStyles;
 import core.ThemeSettings;
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sections.TrailingSection;
 
 import android.content.Context;
@@ -65,7 +65,7 @@ public final class ScreenContent implements h3.f_2 {
             q.u_2 dropdownScope = (q.u_2) scope;
             I.p_2 composer = (I.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.e(dropdownScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
             // Emission is skipped only when bit 0 of changed is clear, bit 4 is set and the
             // composer allows skipping; any other combination re-emits both items.
             if ((changed & 17) == 16 && composer.x()) {
@@ -111,7 +111,7 @@ public final class ScreenContent implements h3.f_2 {
             q.u_2 pageScope = (q.u_2) scope;
             I.p_2 composer = (I.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.e(pageScope, "$this$Page");
+            Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
             // Same skip rule as the dropdown branch.
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
@@ -149,7 +149,7 @@ public final class ScreenContent implements h3.f_2 {
                s0.h_2 setHash = s0.j_2.g;
                // The hash is written only while inserting or when it differs from the stored one,
                // so recomposition does no redundant update.
-               if (composer.O || !Intrinsics.a(composer.G(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                   A.m_2.q(columnHash, composer, columnHash, setHash);
                }
 
@@ -226,7 +226,7 @@ public final class ScreenContent implements h3.f_2 {
 
                I.d_2.P(composer, setMeasurePolicy, rowPolicy);
                I.d_2.P(composer, setLocals, rowLocals);
-               if (composer.O || !Intrinsics.a(composer.G(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                   A.m_2.q(rowHash, composer, rowHash, setHash);
                }
 
@@ -269,7 +269,7 @@ public final class ScreenContent implements h3.f_2 {
 
                I.d_2.P(composer, setMeasurePolicy, optionsPolicy);
                I.d_2.P(composer, setLocals, optionsLocals);
-               if (composer.O || !Intrinsics.a(composer.G(), optionsHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), optionsHash)) {
                   A.m_2.q(optionsHash, composer, optionsHash, setHash);
                }
 
@@ -334,7 +334,7 @@ public final class ScreenContent implements h3.f_2 {
                s0.h_2 linksSetLocals = s0.j_2.e;
                I.d_2.P(composer, linksSetLocals, linksLocals);
                s0.h_2 linksSetHash = s0.j_2.g;
-               if (composer.O || !Intrinsics.a(composer.G(), linksHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), linksHash)) {
                   A.m_2.q(linksHash, composer, linksHash, linksSetHash);
                }
 
@@ -369,7 +369,7 @@ public final class ScreenContent implements h3.f_2 {
 
                I.d_2.P(composer, linksSetPolicy, supportPolicy);
                I.d_2.P(composer, linksSetLocals, supportLocals);
-               if (composer.O || !Intrinsics.a(composer.G(), supportHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), supportHash)) {
                   A.m_2.q(supportHash, composer, supportHash, linksSetHash);
                }
 
@@ -415,7 +415,7 @@ public final class ScreenContent implements h3.f_2 {
 
                I.d_2.P(composer, linksSetPolicy, sharePolicy);
                I.d_2.P(composer, linksSetLocals, shareLocals);
-               if (composer.O || !Intrinsics.a(composer.G(), shareHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), shareHash)) {
                   A.m_2.q(shareHash, composer, shareHash, linksSetHash);
                }
 
@@ -454,7 +454,7 @@ public final class ScreenContent implements h3.f_2 {
                   }
 
                   version = builder.toString();
-                  Intrinsics.d(version, "toString(...)");
+                  Intrinsics.checkNotNullExpressionValue(version, "toString(...)");
                }
 
                // Only the version is converted; the prefix is appended as written.

@@ -69,7 +69,7 @@ public final class ScreenLambdas implements h3.f_2 {
                     comp.p(true);
                 }
 
-                yield V2.o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 ->{
                 // Only the skip check runs; this body draws nothing.
@@ -78,7 +78,7 @@ public final class ScreenLambdas implements h3.f_2 {
                     comp.L();
                 }
 
-                yield V2.o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 var $this$GradBox = (q.u_2)receiver;
@@ -118,7 +118,7 @@ public final class ScreenLambdas implements h3.f_2 {
                     comp.p(true);
                 }
 
-                yield V2.o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 var $this$item = (r.c_2)receiver;
@@ -129,7 +129,7 @@ public final class ScreenLambdas implements h3.f_2 {
                     a.a_2.a("books", null, comp, 6);
                 }
 
-                yield V2.o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -21,7 +21,7 @@ public final class SearchEffect extends b3.i_2 implements h3.e_2 {
 
     @Override // h3.e_2
     public final Object i(Object obj, Object obj2) {
-        return ((SearchEffect) k((Z2.d_2) obj2, obj)).m(V2.o_2.a);
+        return ((SearchEffect) k((Z2.d_2) obj2, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class SearchEffect extends b3.i_2 implements h3.e_2 {
         w1.x_2.A(obj);
         if (!this.searching) {
             this.results.setValue(null);
-            return V2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // null shows the spinner until the scan below has its pairs.
         this.results.setValue(null);
         this.results.setValue(new PoemSearchCoroutine(this.query, this).i(this.L$0, this));
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

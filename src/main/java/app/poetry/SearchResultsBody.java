@@ -39,7 +39,7 @@ public final class SearchResultsBody extends i3.i_2 implements h3.g_2 {
 
     @Override // h3.g_2
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        V2.o_2 unit = V2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj5 = this.data;
         I.W_2 empty = I.l_2.a;
         Q2.c_2 navController = this.scope;

@@ -17,6 +17,6 @@ public final class SendRequestAction implements h3.a_2 {
     public final Object a() {
         // Each call passes a new CardKey built from the poem id, requestCode and poet key to sink.
         this.sink.s(new CardKey(this.data.id, this.requestCode, this.source.key));
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

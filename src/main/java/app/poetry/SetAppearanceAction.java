@@ -2,7 +2,7 @@ package app.poetry;
 
 import common.PrefsKt;
 import common.TabState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 
 public final class SetAppearanceAction

@@ -25,7 +25,7 @@ public final class StoreTask extends b3.i_2 implements h3.e_2 {
 
     @Override // h3.e_2
     public final Object i(Object obj, Object obj2) {
-        return ((StoreTask) k((Z2.d_2) obj2, obj)).m(V2.o_2.a);
+        return ((StoreTask) k((Z2.d_2) obj2, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

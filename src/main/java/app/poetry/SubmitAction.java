@@ -18,6 +18,6 @@ public final class SubmitAction implements h3.Function0 {
         int i = ScreensKt.NONE;
         this.$loading.setValue(Boolean.FALSE);
         this.$sink.s(new CardKey(this.$target.id, 0, this.$user.key));
-        return V2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SupportAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        V2.o_2 unit = V2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.value;
         switch (this.kind) {
             case 0:

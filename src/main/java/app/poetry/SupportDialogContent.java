@@ -26,7 +26,7 @@ public final class SupportDialogContent implements h3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        V2.o_2 unit = V2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         switch (this.kind) {
             case 0:

@@ -360,6 +360,6 @@ public final class SupportPageContent implements h3.f_2 {
                 }
         }
         // Both kinds return the same unit value.
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

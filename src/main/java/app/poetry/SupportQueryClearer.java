@@ -3,7 +3,7 @@ package app.poetry;
 import b3.SuspendLambda;
 import com.raha.divan.MainActivity;
 import core.Host;
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a "support" request once: it passes Sentinel.first to $sink.s, then clears the pending
@@ -26,7 +26,7 @@ public final class SupportQueryClearer extends SuspendLambda implements h3.Funct
 
     @Override // h3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SupportQueryClearer) k((Z2.Continuation) obj2, (r3.CoroutineScope) obj)).invokeSuspend(V2.Unit.INSTANCE);
+        return ((SupportQueryClearer) k((Z2.Continuation) obj2, (r3.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SupportQueryClearer extends SuspendLambda implements h3.Funct
             // Clearing after the call means a later run finds no "support" value and does nothing.
             mainActivity.pendingScreen.setValue("");
         }
-        return V2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class TabContent implements h3.e_2 {
         I.p_2 composer = (I.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return V2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppColors colors = AppTheme.colors(composer);
         U.n_2 modifier = U.n_2.a;
@@ -67,6 +67,6 @@ public final class TabContent implements h3.e_2 {
             composer.p(false);
         }
         composer.p(true);
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class HistoryEntryTrailing implements h3.e_2 {
         I.p_2 composer = (I.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return V2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(-1315208113);
         // The remove action is rebuilt when the row's reference changes.
@@ -33,6 +33,6 @@ public final class HistoryEntryTrailing implements h3.e_2 {
         }
         composer.p(false);
         F.H0_2.d(remembered, null, false, null, null, Q.f_2.b(-1315208112, new ActionIconLambda(this.colors, 3), composer), composer, 196608, 30);
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SendMessageAction implements h3.a_2 {
     public final Object a() {
         this.sending.setValue(Boolean.TRUE);
         r3.x_2.r(this.scope, null, null, new app.kit.ApiTask(3, null, this.sending, this.requestId, this.text, this.result), 3);
-        return V2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public class BooksTest extends AppTest {
     }
 
     private static List<?> search(String query) {
-        return (List<?>) new PoemSearchCoroutine(new I.j0_2<>(query), null).m(V2.o_2.a);
+        return (List<?>) new PoemSearchCoroutine(new I.j0_2<>(query), null).m(kotlin.Unit.INSTANCE);
     }
 }

@@ -34,7 +34,7 @@ public class MainActivity extends HostScope {
                     new HostRestart(0, 2, this).invoke(composer, changed);
                     // Over every screen: the update dialog, while the server offers a newer version.
                     app.kit.UpdateDialog.show((I.p_2) composer);
-                    return V2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true)));
     }
 
