@@ -1,6 +1,6 @@
 package common;
 
-import core.Pair;
+import kotlin.Pair;
 
 /** The app's eight colours, each a (light, dark) pair of 0xRRGGBB values. */
 public final class Palette {

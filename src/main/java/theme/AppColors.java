@@ -52,8 +52,8 @@ public final class AppColors extends core.ThemeColors {
     }
 
     /** Compose's Color(0xFFrrggbb) as a packed long (b0.o_2.d): the ARGB value shifted into the high half. */
-    private static long color(core.Pair pair, boolean dark) {
-        long rgb = ((Number) (dark ? pair.second : pair.first)).longValue();
+    private static long color(kotlin.Pair pair, boolean dark) {
+        long rgb = ((Number) (dark ? pair.getSecond() : pair.getFirst())).longValue();
         return (0xFF000000L | rgb) << 32;
     }
 }

@@ -308,7 +308,7 @@ public final class HomeContent implements h3.f_2 {
                             total += ((Poet) cursor.next()).poems.size();
                         }
                         // Picks a poem that stays the same for the whole day.
-                        V2.i_2 daily;
+                        kotlin.Pair daily;
                         found: {
                             if (total != 0) {
                                 // Whole UTC days since the epoch times 7919, taken mod total, in
@@ -331,7 +331,7 @@ public final class HomeContent implements h3.f_2 {
                                     // at 8.
                                     if (remaining < size) {
                                         Object picked = poemList.get(remaining);
-                                        daily = new V2.i_2(poet, picked);
+                                        daily = new kotlin.Pair(poet, picked);
                                         break found;
                                     }
                                     remaining -= poemList.size();
@@ -345,8 +345,8 @@ public final class HomeContent implements h3.f_2 {
                         composer.Q(1843362308);
                         Q2.c_2 controller = (Q2.c_2) contextValue;
                         if (daily != null) {
-                            Poet poet = (Poet) daily.f;
-                            Poem poem = (Poem) daily.g;
+                            Poet poet = (Poet) daily.getFirst();
+                            Poem poem = (Poem) daily.getSecond();
                             U.q_2 cardModifier = i2.a_2.A(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                             composer.Q(-1643290606);
                             // The open action is rebuilt if the controller, poet or poem changes
@@ -512,14 +512,14 @@ public final class HomeContent implements h3.f_2 {
                                     T2.X_2.b(15.0F, colors.g, true), composer, 6, 0, 65534);
                             Iterator keys = W2.m_2.t0(5, recent).iterator();
                             while (keys.hasNext()) {
-                                V2.i_2 entry = PoemStore.parseReference((String) keys.next());
+                                kotlin.Pair entry = PoemStore.parseReference((String) keys.next());
                                 // A group is opened per key and closed after the null check. Keys
                                 // that parseReference cannot resolve still emit a balanced, empty
                                 // group and draw nothing.
                                 composer.Q(1843398133);
                                 if (entry != null) {
-                                    Poet recentPoet = (Poet) entry.f;
-                                    Poem recentPoem = (Poem) entry.g;
+                                    Poet recentPoet = (Poet) entry.getFirst();
+                                    Poem recentPoem = (Poem) entry.getSecond();
                                     composer.Q(-1444363439);
                                     // Each row's action is rebuilt when the controller, the
                                     // resolved poet or the resolved poem changes identity.

@@ -10,7 +10,7 @@ import common.HostRestart;
 import common.HostScope;
 import common.Palette;
 import kotlin.NoWhenBranchMatchedException;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.ActionFunction;
 import functions.ComposeBlock2;
@@ -134,7 +134,7 @@ public abstract class PoemScreens {
           Pair info_ = PoemStore.parseReference(poemKey.key + ":" + poemKey.id);
           $composer.startReplaceGroup(2025141005);
           if (info_ != null) {
-            ScreensKt.PoemDetail(navController, (Poet) info_.first, (Poem) info_.second, poemKey.flag, $composer, 0);
+            ScreensKt.PoemDetail(navController, (Poet) info_.getFirst(), (Poem) info_.getSecond(), poemKey.flag, $composer, 0);
             shown = unit;
           }
           $composer.end(false);
@@ -148,7 +148,7 @@ public abstract class PoemScreens {
           Pair info_2 = PoemStore.parseReference(cardKey.key + ":" + cardKey.id);
           $composer.startReplaceGroup(2025145103);
           if (info_2 != null) {
-            ScreensKt.PoemShareCard(navController, (Poet) info_2.first, (Poem) info_2.second, cardKey.start, $composer, 0);
+            ScreensKt.PoemShareCard(navController, (Poet) info_2.getFirst(), (Poem) info_2.getSecond(), cardKey.start, $composer, 0);
             shown = unit;
           }
           $composer.end(false);

@@ -70,7 +70,7 @@ public final class PoemSearchCoroutine extends b3.i_2 implements h3.e_2 {
                         // query, so both sides of the test are in the same form.
                         String combineN = PoemStore.normalizeText(first + " " + second);
                         if (q3.f_2.X(combineN, query2)) {
-                            results.add(new V2.i_2(poet, poem));
+                            results.add(new kotlin.Pair(poet, poem));
                             // Scanning stops at the 120th match, so the returned list never holds
                             // more than 120 pairs.
                             if (results.size() >= 120) {

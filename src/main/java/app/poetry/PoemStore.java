@@ -120,7 +120,7 @@ public final class PoemStore {
     }
 
     /** Resolves a "poetKey:poemId" reference to its poet and poem, or null. */
-    public static core.Pair parseReference(String ref) {
+    public static Pair parseReference(String ref) {
         // Limit 0 keeps every piece. A ref with no colon or several colons, such as "k:1:2" with
         // three parts, is rejected below.
         List<String> m = StringsKt.split(ref, new String[] {":"}, false, 0);
@@ -134,7 +134,7 @@ public final class PoemStore {
         Poem poem = null;
         // When ids repeat, the first poem with a matching id wins.
         for (Poem p : (ArrayList<Poem>) poet.poems) if (p.id == id) { poem = p; break; }
-        if (poem != null) return new core.Pair(poet, poem);
+        if (poem != null) return new Pair(poet, poem);
         return null;
     }
 

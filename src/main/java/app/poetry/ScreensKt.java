@@ -478,22 +478,22 @@ public abstract class ScreensKt {
                     StaticLayout firstLayout = buildTextLayout(textWidth, (String) (couplet.size() > 0 ? couplet.get(0) : ""), versePaint,
                             Layout.Alignment.ALIGN_NORMAL);
                     Float firstGap = 14.0F;
-                    V2.i_2 firstEntry = new V2.i_2(firstLayout, firstGap);
+                    kotlin.Pair firstEntry = new kotlin.Pair(firstLayout, firstGap);
                     StaticLayout secondLayout = buildTextLayout(textWidth, (String) (1 < couplet.size() ? couplet.get(1) : ""), versePaint,
                             Layout.Alignment.ALIGN_OPPOSITE);
                     Float secondGap = 22.0F;
-                    V2.i_2 secondEntry = new V2.i_2(secondLayout, secondGap);
+                    kotlin.Pair secondEntry = new kotlin.Pair(secondLayout, secondGap);
                     String caption = bookName + " \u00b7 " + label;
                     TextPaint captionPaint = createTextPaint(typeface2, typeface, 15.0F, style == 1 ? -8754608 : -855638017, false);
                     Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
                     StaticLayout captionLayout = buildTextLayout(textWidth, caption, captionPaint, alignment);
                     Float captionGap = 22.0F;
-                    V2.i_2 captionEntry = new V2.i_2(captionLayout, captionGap);
+                    kotlin.Pair captionEntry = new kotlin.Pair(captionLayout, captionGap);
                     int signatureColor = style == 1 ? -6657262 : -2841289;
                     // The block order is fixed: first line, second line, caption, signature. The
                     // Float beside each layout is a gap that is counted twice below its block. The
                     // signature's gap is 0, so nothing trails the last block.
-                    V2.i_2[] entries = new V2.i_2[4];
+                    kotlin.Pair[] entries = new kotlin.Pair[4];
                     entries[0] = firstEntry;
                     entries[1] = secondEntry;
                     entries[2] = captionEntry;
@@ -501,7 +501,7 @@ public abstract class ScreensKt {
                             "\u062f\u06cc\u0648\u0627\u0646 \u062d\u0627\u0641\u0638 \u0648 \u0641\u0627\u0644 \u2014 \u0622\u0648\u0627",
                             createTextPaint(typeface2, typeface, 11.0F, signatureColor, false), alignment);
                     Float signatureGap = 0.0F;
-                    entries[3] = new V2.i_2(signatureLayout, signatureGap);
+                    entries[3] = new kotlin.Pair(signatureLayout, signatureGap);
                     List blocks = W2.n_2.c0(entries);
                     Iterator iterator = blocks.iterator();
                     // The height is summed with the same gap * 2 + height rule used below to
@@ -509,9 +509,9 @@ public abstract class ScreensKt {
                     // 22 + 22 + 0) = 116 px on top of the layout heights.
                     double contentHeight = 0.0;
                     while (iterator.hasNext()) {
-                        V2.i_2 entry = (V2.i_2) iterator.next();
-                        Layout layout = (StaticLayout) entry.f;
-                        contentHeight += (double) (((Number) entry.g).floatValue() * 2.0F + layout.getHeight());
+                        kotlin.Pair entry = (kotlin.Pair) iterator.next();
+                        Layout layout = (StaticLayout) entry.getFirst();
+                        contentHeight += (double) (((Number) entry.getSecond()).floatValue() * 2.0F + layout.getHeight());
                     }
                     // Center the blocks vertically, with a dot drawn above them
                     float half = 2;
@@ -525,9 +525,9 @@ public abstract class ScreensKt {
                     dotPaint.setColor(-2841289);
                     canvas.drawCircle(cardWidth / 2.0F, top + dotRadius, dotRadius, dotPaint);
                     float y = top + 72.0F;
-                    for (V2.i_2 entry : (List<V2.i_2>) blocks) {
-                        Layout layout = (StaticLayout) entry.f;
-                        float gap = ((Number) entry.g).floatValue();
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) blocks) {
+                        Layout layout = (StaticLayout) entry.getFirst();
+                        float gap = ((Number) entry.getSecond()).floatValue();
                         // save/restore undoes each translate, so every block is placed from the
                         // bitmap origin at y rather than from wherever the previous block left the
                         // canvas.

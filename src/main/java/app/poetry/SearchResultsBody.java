@@ -6,7 +6,7 @@ import app.ui.HistoryEntryTrailing;
 import java.util.List;
 
 /**
- * Row body for three lists. Kind 0 draws the poems of the Poet held in data. Kind 1 draws V2.i_2
+ * Row body for three lists. Kind 0 draws the poems of the Poet held in data. Kind 1 draws kotlin.Pair
  * pairs, with the poet in f and the poem in g, and the query state in data. Kind 2 draws history
  * lines, with AppColors in data.
  */
@@ -102,10 +102,10 @@ public final class SearchResultsBody extends i3.i_2 implements h3.g_2 {
                 if ((change2 & 147) == 146 && composers2.x()) {
                     composers2.L();
                 } else {
-                    V2.i_2 it = (V2.i_2) list.get(index2);
+                    kotlin.Pair it = (kotlin.Pair) list.get(index2);
                     composers2.Q(2093476471);
-                    Poet poet = (Poet) it.f;
-                    Poem poem2 = (Poem) it.g;
+                    Poet poet = (Poet) it.getFirst();
+                    Poem poem2 = (Poem) it.getSecond();
                     String query = (String) ((I.c0_2) obj5).getValue();
                     composers2.Q(1175910776);
                     boolean changedInput2 = composers2.h(navController) | composers2.h(poet) | composers2.h(poem2);
@@ -140,11 +140,11 @@ public final class SearchResultsBody extends i3.i_2 implements h3.g_2 {
                     PoemStore store = PoemStore.INSTANCE;
                     // A line that parseReference cannot resolve yields null and draws nothing for
                     // that row.
-                    V2.i_2 poemRef = PoemStore.parseReference(line);
+                    kotlin.Pair poemRef = PoemStore.parseReference(line);
                     composers3.Q(-1472293250);
                     if (poemRef != null) {
-                        Poet poet2 = (Poet) poemRef.f;
-                        Poem poem3 = (Poem) poemRef.g;
+                        Poet poet2 = (Poet) poemRef.getFirst();
+                        Poem poem3 = (Poem) poemRef.getSecond();
                         String name2 = poem3.firstLine();
                         // The subtitle joins the poet's localized name and the poem title with " ·
                         // ".
