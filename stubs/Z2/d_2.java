@@ -2,6 +2,6 @@
 package Z2;
 
 public interface d_2 {
-    /** Resumes with a value, or with a V2.k_2 failure. */
+    /** Resumes with a value, or with a Result failure (kotlin.ResultKt.createFailure). */
     void resumeWith(Object result);
 }

@@ -22,7 +22,7 @@ public abstract class i_2 implements Z2.Continuation {
         try {
             out = m(result);
         } catch (Throwable t) {
-            out = new V2.k_2(t);
+            out = kotlin.ResultKt.createFailure(t);
         }
         if (out == standin.Coroutines.SUSPENDED) return;
         if (completion != null) completion.resumeWith(out);

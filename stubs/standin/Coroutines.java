@@ -53,8 +53,8 @@ public final class Coroutines {
         public void resumeWith(Object result) {
             done = true;
             if (parent != null) parent.children.remove(this);
-            if (result instanceof V2.k_2 failure && !cancelled) {
-                Throwable t = V2.l_2.a(failure);
+            if (result instanceof kotlin.Result.Failure failure && !cancelled) {
+                Throwable t = failure.exception;
                 if (t instanceof RuntimeException r) throw r;
                 if (t instanceof Error e) throw e;
                 throw new RuntimeException(t);
@@ -87,7 +87,7 @@ public final class Coroutines {
             try {
                 out = Fn.call2(block, scope, job);
             } catch (Throwable t) {
-                out = new V2.k_2(t);
+                out = kotlin.ResultKt.createFailure(t);
             }
             if (out != SUSPENDED) job.resumeWith(out);
         });

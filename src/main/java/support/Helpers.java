@@ -1,15 +1,11 @@
 package support;
 
-/** Support-page helpers: Result failure (= w1.x_2.k), number formatting (= w1.x_2.s) and the chat icon cache. */
+/** Support-page helpers: number formatting (= w1.x_2.s) and the chat icon cache. */
 public final class Helpers {
     /** Cache of the chat icon, built and stored by the support request list. */
     public static vector.VectorImage chatIcon;
 
     private Helpers() {}
-
-    public static final Object failureOf(Throwable exception) {
-        return w1.x_2.k(exception);
-    }
 
     /** The number in Persian digits (۰–۹) unless DigitSettings.latinDigits(). */
     public static final String formatNumber(long number) {

@@ -15,29 +15,21 @@ public final class x_2 {
         return share;
     }
 
-    /** createFailure: a Failure, which is both a V2.k_2 and a lang.Failure. */
+    /** createFailure. */
     public static final Object k(Throwable exception) {
-        return new lang.Failure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static final void A(Object result) {
         throwOnFailure(result);
     }
 
-    /** Throws the exception of a Failure; any other value passes. */
     public static final void throwOnFailure(Object result) {
-        if (result instanceof V2.k_2 failure) {
-            x_2.<RuntimeException>rethrow(failure.exception);
-        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** The number in Persian digits unless DigitSettings.latinDigits(). */
     public static final String s(int number) {
         return support.Helpers.formatNumber(number);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
-        throw (T) exception;
     }
 }

@@ -85,12 +85,12 @@ public final class AppStartup implements functions.Action0 {
                             ContentResolver resolver = core.App.context().getContentResolver();
                             androidIdResult = Settings.Secure.getString(resolver, "android_id");
                         } catch (Throwable error) {
-                            androidIdResult = support.Helpers.failureOf(error);
+                            androidIdResult = kotlin.ResultKt.createFailure(error);
                         }
 
                         Object idCandidate = androidIdResult;
 
-                        if (idCandidate instanceof lang.Failure) {
+                        if (idCandidate instanceof kotlin.Result.Failure) {
                             idCandidate = null;
                         }
 

@@ -456,14 +456,14 @@ public abstract class ScreensKt {
                     } catch (Throwable th) {
                         boldResult = w1.x_2.k(th);
                     }
-                    Typeface typeface = (Typeface) (boldResult instanceof V2.k_2 ? null : boldResult);
+                    Typeface typeface = (Typeface) (boldResult instanceof kotlin.Result.Failure ? null : boldResult);
                     Object regularResult;
                     try {
                         regularResult = V0.f_2.a(context, R.font.modam_regular);
                     } catch (Throwable th2) {
                         regularResult = w1.x_2.k(th2);
                     }
-                    Typeface typeface2 = (Typeface) (regularResult instanceof V2.k_2 ? null : regularResult);
+                    Typeface typeface2 = (Typeface) (regularResult instanceof kotlin.Result.Failure ? null : regularResult);
                     float cardWidth = width;
                     // Text wraps inside a 72 px margin on each side: 1080 − 2·72 = 936 px. This
                     // matches the translate(72, y) in the drawing loop, which leaves 72 px free on

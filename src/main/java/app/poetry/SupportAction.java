@@ -56,7 +56,7 @@ public final class SupportAction implements h3.a_2 {
                     }
                     // Any exception during setup ends up here, and the player and state set above
                     // are released again.
-                    if (V2.l_2.a(result) != null) {
+                    if (result instanceof kotlin.Result.Failure) {
                         I.j0_2 stale = PlayerHolder.playerState;
                         PlayerHolder.release();
                     }
