@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class c_2<E> extends W2.a_2<E> {
+public final class c_2<E> extends java.util.AbstractList<E> {
     private final List<E> items;
 
     public c_2(Collection<? extends E> items) {

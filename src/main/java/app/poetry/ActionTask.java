@@ -38,7 +38,7 @@ public final class ActionTask implements h3.a_2 {
     /**
      * Builds a kind 4 link action with the JSON item as u and the context as t.
      */
-    public ActionTask(final JSONObject jsonObject, final k.k_2 source, final Context context){
+    public ActionTask(final JSONObject jsonObject, final kotlin.jvm.internal.DefaultConstructorMarker source, final Context context){
         this(jsonObject, 4, context);
     }
     /**
@@ -126,7 +126,7 @@ public final class ActionTask implements h3.a_2 {
                     var it = (JSONObject) u;
                     var ctx = (Context) t;
                     var id = s_2.N(it, "id");
-                    if (!q3.f_2.d0(id)) {
+                    if (!kotlin.text.StringsKt.isBlank(id)) {
                         var coroutineScope = r3.x_2.a(y3.d_2.h);
                         // The click report is launched separately; the link below is opened
                         // whether or not it is sent.

@@ -98,13 +98,13 @@ public final class AppStartup implements functions.Action0 {
                         String finalId = androidId;
 
                         // Fall back to a random id when the Android id is missing, blank or the known shared value.
-                        if (androidId == null || strings.StringChecks.isBlank(androidId) || androidId.equals("9774d56d682e549c")) {
+                        if (androidId == null || kotlin.text.StringsKt.isBlank(androidId) || androidId.equals("9774d56d682e549c")) {
                             String rand = UUID.randomUUID().toString();
 
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rand, "toString(...)");
                             // Removing the dashes turns the 36-character UUID into 32 hex
                             // characters.
-                            finalId = strings.StringEdits.replace(rand, "-", "");
+                            finalId = kotlin.text.StringsKt.replace(rand, "-", "", false);
                         }
 
                         // Locale.ROOT keeps lower-casing independent of the device language. For

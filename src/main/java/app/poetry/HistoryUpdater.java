@@ -40,7 +40,7 @@ public final class HistoryUpdater extends SuspendLambda implements h3.Function2 
         history.add(0, key);
         // If the list holds 31 after the insert, one oldest tail entry is dropped.
         while (history.size() > 30) {
-            history.remove(W2.n_2.getLastIndex(history));
+            history.remove(kotlin.collections.CollectionsKt.getLastIndex(history));
         }
         PoemStore.saveBookmarks();
         return kotlin.Unit.INSTANCE;

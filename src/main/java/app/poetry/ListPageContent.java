@@ -63,7 +63,7 @@ public final class ListPageContent implements functions.Callback<r.f_2, Unit> {
             final M.c_2 poemSource = PoemStore.poets.d().c;
 
             // The row count is read from the source at the moment this runs.
-            listScope.a.a(((W2.a_2) poemSource).a(), new F1.m_2(null,
+            listScope.a.a(poemSource.size(), new F1.m_2(null,
                     new ItemLookupFunction(poemSource, 0),
                     new Q.a_2(-632812321, new PoemItemContent(poemSource, onSelect), true)));
             // The footer is added last, so it comes after every poem row.

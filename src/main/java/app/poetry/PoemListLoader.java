@@ -38,7 +38,7 @@ public final class PoemListLoader extends b3.i_2 implements h3.e_2 {
       // Clearing first makes the list hold only this batch. loading is set only after the list
       // is filled.
       list.clear();
-      W2.s_2.h0(list, this.poems);
+      kotlin.collections.CollectionsKt.addAll(list, this.poems);
       PoemStore.loading.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }

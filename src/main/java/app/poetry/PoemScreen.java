@@ -297,7 +297,7 @@ public final class PoemScreen implements h3.f_2 {
             for (Object item : verses) {
                 int i10 = i9 + 1;
                 if (i9 < 0) {
-                    W2.n_2.e0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List lines = (List) item;

@@ -38,10 +38,10 @@ public final class PoemSearchCoroutine extends b3.i_2 implements h3.e_2 {
         PoemStore store = PoemStore.INSTANCE;
         i3.h_2.e(query, "q");
         String query2 = PoemStore.normalizeText(query);
-        // A query shorter than 2 characters after normalization returns W2.v_2.f without scanning
+        // A query shorter than 2 characters after normalization returns kotlin.collections.CollectionsKt.emptyList() without scanning
         // anything.
         if (query2.length() < 2) {
-            return W2.v_2.f;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         ArrayList results = new ArrayList();
         ListIterator it = PoemStore.poets.listIterator();
@@ -69,7 +69,7 @@ public final class PoemSearchCoroutine extends b3.i_2 implements h3.e_2 {
                         // The halves are joined with a space and normalized the same way as the
                         // query, so both sides of the test are in the same form.
                         String combineN = PoemStore.normalizeText(first + " " + second);
-                        if (q3.f_2.X(combineN, query2)) {
+                        if (kotlin.text.StringsKt.contains(combineN, query2, false)) {
                             results.add(new kotlin.Pair(poet, poem));
                             // Scanning stops at the 120th match, so the returned list never holds
                             // more than 120 pairs.

@@ -176,7 +176,7 @@ public final class ScreenContent implements h3.f_2 {
                h3.c_2 onFontSizeChange = (h3.c_2) fontSizeHandler;
                composer.p(false);
                // The slider is limited to sizes 15 through 28.
-               n3.a_2 range = new n3.a_2(15.0F, 28.0F);
+               kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(15.0F, 28.0F);
                U0_2 sliderDefaults = U0_2.a;
                long unspecified = b0.t_2.h;
                N0_2 defaultColors = U0_2.d((F.J_2) composer.k(F.L_2.a));
@@ -278,7 +278,7 @@ public final class ScreenContent implements h3.f_2 {
                // Each label's position (0, 1, 2) is the value compared against
                // ThemeSettings.appearance and passed to SetAppearanceAction, so reordering the
                // labels changes what each option selects.
-               Iterator iterator = W2.n_2.c0(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
+               Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
                      "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                int index = 0;
                while (iterator.hasNext()) {
@@ -287,7 +287,7 @@ public final class ScreenContent implements h3.f_2 {
                   // Guards against the counter wrapping past Integer.MAX_VALUE; with three items
                   // it never triggers.
                   if (index < 0) {
-                     W2.n_2.e0();
+                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

@@ -109,7 +109,7 @@ public abstract class ScreensKt {
                 A.m_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I.d_2.P(composer, setModifier, boxMaterialized);
-            r1_2.b(q3.f_2.p0(poet.localizedName(), 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(kotlin.text.StringsKt.take(poet.localizedName(), 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.titleStyle(22.0F, b0.t_2.d, true), composer, 0, 0, 65534);
             composer.p(true);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(14));
@@ -223,10 +223,10 @@ public abstract class ScreensKt {
                         // Failing that, its title is tried against the raw query and then in
                         // digit-normalized form against queryKey. Only one of the three needs to
                         // match.
-                        if (!q3.f_2.X(PoemStore.normalizeText(poem.firstLine()), normalizedQuery)) {
+                        if (!kotlin.text.StringsKt.contains(PoemStore.normalizeText(poem.firstLine()), normalizedQuery, false)) {
                             String rawQuery = (String) query.getValue();
                             String label = poem.title;
-                            if (!q3.f_2.X(label, rawQuery) && !q3.f_2.X(PoemStore.toAsciiDigits(PoemStore.normalizeText(label)), queryKey)) {
+                            if (!kotlin.text.StringsKt.contains(label, rawQuery, false) && !kotlin.text.StringsKt.contains(PoemStore.toAsciiDigits(PoemStore.normalizeText(label)), queryKey, false)) {
                                 matched = 0;
                             } else {
                                 matched = 1;
@@ -317,7 +317,7 @@ public abstract class ScreensKt {
             composer.p(false);
             // Search starts once the trimmed query has at least two characters
             boolean searching;
-            if (q3.f_2.q0((String) query.getValue()).toString().length() >= 2) {
+            if (kotlin.text.StringsKt.trim((String) query.getValue()).toString().length() >= 2) {
                 searching = true;
             } else {
                 searching = false;
@@ -502,7 +502,7 @@ public abstract class ScreensKt {
                             createTextPaint(typeface2, typeface, 11.0F, signatureColor, false), alignment);
                     Float signatureGap = 0.0F;
                     entries[3] = new kotlin.Pair(signatureLayout, signatureGap);
-                    List blocks = W2.n_2.c0(entries);
+                    List blocks = kotlin.collections.CollectionsKt.listOf(entries);
                     Iterator iterator = blocks.iterator();
                     // The height is summed with the same gap * 2 + height rule used below to
                     // advance y, so the centring matches what is drawn. The gaps alone add 2·(14 +
@@ -1066,7 +1066,7 @@ public abstract class ScreensKt {
                 A.m_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I.d_2.P(composer, setModifier, boxMaterialized);
-            r1_2.b(q3.f_2.p0(book.localizedName(), 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(kotlin.text.StringsKt.take(book.localizedName(), 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.titleStyle(17.0F, b0.t_2.d, true), composer, 0, 0, 65534);
             composer.p(true);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
@@ -1358,14 +1358,14 @@ public abstract class ScreensKt {
                     PoemStore lineStore = PoemStore.INSTANCE;
                     first = couplet.size() > 0 ? couplet.get(0) : "";
                     second = 1 < couplet.size() ? couplet.get(1) : "";
-                } while (!q3.f_2.X(PoemStore.normalizeText(first + " " + second), normalizedQuery));
+                } while (!kotlin.text.StringsKt.contains(PoemStore.normalizeText(first + " " + second), normalizedQuery, false));
                 List match = (List) current;
                 // When no couplet matches, the poem's first couplet is shown. When the poem has no
-                // couplets either, W2.v_2.f is used. shownCouplet is read with size checks, so
+                // couplets either, kotlin.collections.CollectionsKt.emptyList() is used. shownCouplet is read with size checks, so
                 // lists shorter than two still render.
                 if (match == null) {
                     List firstCouplet = (List) W2.m_2.l0(couplets);
-                    coupletCached = firstCouplet == null ? W2.v_2.f : firstCouplet;
+                    coupletCached = firstCouplet == null ? kotlin.collections.CollectionsKt.emptyList() : firstCouplet;
                 } else {
                     coupletCached = match;
                 }

@@ -45,7 +45,7 @@ public final class SettingsAction implements functions.Callback {
                     final M.c_2 bookmarks = PoemStore.bookmarks.d().c;
                     // ItemKey is built with ValueMapper(1), which passes a non-null string through
                     // unchanged.
-                    listScope.a.a(((W2.a_2) bookmarks).a(), new F1.m_2(new ItemKey(new ValueMapper(1), 11, bookmarks), new ItemLookupFunction(bookmarks, 1), new Q.a_2(-632812321,
+                    listScope.a.a(bookmarks.size(), new F1.m_2(new ItemKey(new ValueMapper(1), 11, bookmarks), new ItemLookupFunction(bookmarks, 1), new Q.a_2(-632812321,
                             new SearchResultsBody(bookmarks, (Navigator) owner, (RetryAction) target), true)));
                     return unit;
 

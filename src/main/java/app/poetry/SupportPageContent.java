@@ -317,7 +317,7 @@ public final class SupportPageContent implements h3.f_2 {
                                 I.d_2.P(composer2, s0.j_2.d, materialized5);
                                 String sendLabel = Language.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                                 // Sending needs at least two non-blank characters
-                                boolean canSend = q3.f_2.q0((String) textState2.getValue()).toString().length() >= 2;
+                                boolean canSend = kotlin.text.StringsKt.trim((String) textState2.getValue()).toString().length() >= 2;
                                 U.q_2 sendModifier = rowScope.a(modifier2, true);
                                 composer2.Q(1994647443);
                                 w3.c_2 coroutineScope = (w3.c_2) this.host;
