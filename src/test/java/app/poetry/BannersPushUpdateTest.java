@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 19, 22 and 20: banners with click reports, the push token, the update dialog. */
+/** Banners with click reports, the push token, the update dialog. */
 public class BannersPushUpdateTest extends AppTest {
     @Test
     public void aBannerShowsOnItsScreenAndATapReportsTheClickAndOpensTheLink() throws Exception {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Jobs 4 and 5: bookmarks and recent poems. */
+/** Bookmarks and recent poems. */
 public class BookmarksRecentTest extends AppTest {
     private static String saved(String key) {
         return core.App.prefs().getString(key, null);

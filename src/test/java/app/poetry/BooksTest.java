@@ -12,7 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 1 and 8: the poet list with a poet's poems and its filter, and the global search. */
+/** The poet list with a poet's poems and its filter, and the global search. */
 public class BooksTest extends AppTest {
     @Test
     public void poetListOpensAPoetWhosePoemsTheFilterNarrowsAndBackReturns() {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9: the image card of a couplet, paged through, styled and shared. */
+/** The image card of a couplet, paged through, styled and shared. */
 public class CardTest extends AppTest {
     private static int pixel() {
         for (node.UiNode n : Screen.items()) if ("Image".equals(n.kind)) return ((b0.g_2) n.value).bitmap.getPixel(20, 20);

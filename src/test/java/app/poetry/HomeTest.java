@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 6 and 7: the poem of the day and the fal. */
+/** The poem of the day and the fal. */
 public class HomeTest extends AppTest {
     @Test
     public void thePoemOfTheDayIsTheDaysPoemAndOpens() {

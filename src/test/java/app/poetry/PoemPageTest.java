@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 2, 3, 9 and 10: reading a poem, meanings, copying a couplet, the poem menu. */
+/** Reading a poem, meanings, copying a couplet, the poem menu. */
 public class PoemPageTest extends AppTest {
     private static final String FIRST = "الا یا ایها الساقی ادر کأسا و ناولها";
     private static final String SECOND = "که عشق آسان نمود اول ولی افتاد مشکل‌ها";

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10: playing a recitation. */
+/** Playing a recitation. */
 public class RecitationTest extends AppTest {
     private static String chipIcon(String chip) {
         List<node.UiNode> items = Screen.items();

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13: the daily reminder switch in settings. */
+/** The daily reminder switch in settings. */
 public class ReminderTest extends AppTest {
     private static UiNode reminderSwitch() {
         java.util.List<UiNode> items = Screen.items();

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 11: text size, appearance, recommending the app, the credit and the version. */
+/** Text size, appearance, recommending the app, the credit and the version. */
 public class SettingsTest extends AppTest {
     /** The colour behind the settings page. */
     private static long background() {

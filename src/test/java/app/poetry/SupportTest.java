@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 18 (support requests) and job 23 (the device id they are kept under). */
+/** Support requests and the device id they are kept under. */
 public class SupportTest extends AppTest {
     @Test
     @Config(qualifiers = "fa")
