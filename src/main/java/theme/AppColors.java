@@ -3,13 +3,22 @@ package theme;
 import common.Palette;
 
 /**
- * The app's colour set, light or dark, built from the eight pairs of common.Palette. Its
- * constructor fills the fields of every name in the chain (see app.kit.IconTints).
+ * The app's colour set, light or dark, built from the eight pairs of common.Palette. Colours are
+ * Compose packed longs.
  */
-public final class AppColors extends core.ThemeColors {
+public final class AppColors {
     public long background;
     public long surface;
+    public long divider;
+    public long accent;
+    public long text;
     public long textMuted;
+    public long danger;
+    /** The background of a selected button. */
+    public long selectedColor;
+    /** The support chat's bubbles: the user's messages and the support team's. */
+    public long userBubble;
+    public long supportBubble;
 
     public AppColors(Palette palette, boolean dark) {
         long accent = color(palette.accent, dark);
@@ -23,31 +32,13 @@ public final class AppColors extends core.ThemeColors {
 
         this.background = background;
         this.surface = surface;
-        this.surfaceColor = surface;
         this.supportBubble = surface;
         this.userBubble = surfaceSoft;
         this.divider = divider;
-
         this.accent = accent;
-        this.b = accent;
-        this.accentColor = accent;
-        this.primary = accent;
-        this.tint = accent;
-        this.highlight = accent;
         this.selectedColor = accent;
-
         this.text = text;
-        this.g = text;
-        this.textColor = text;
-        this.primaryText = text;
-
         this.textMuted = muted;
-        this.h = muted;
-        this.muted = muted;
-        this.secondary = muted;
-        this.secondaryText = muted;
-        this.secondaryTextColor = muted;
-
         this.danger = danger;
     }
 

@@ -3,7 +3,7 @@ package app.poetry;
 import java.util.ArrayList;
 
 import F.Y_2;
-import app.kit.IconTints;
+import theme.AppColors;
 
 /**
  * Icon content of the action buttons picked by {@code index}: previous, next, more and delete.
@@ -14,8 +14,8 @@ public final class ActionIconLambda implements h3.e_2 {
      * Index 0 to 2 pick previous, next and more; any other index draws delete.
      */
     public final int index;
-    public final IconTints tints;
-    public ActionIconLambda(final IconTints tints, int idx){
+    public final AppColors tints;
+    public ActionIconLambda(final AppColors tints, int idx){
         super();
         this.index = idx;
         this.tints = tints;
@@ -48,7 +48,7 @@ public final class ActionIconLambda implements h3.e_2 {
                         icon = k3.a_2.b = builder.b();
                     }
 
-                    Y_2.a(icon, "\u0642\u0628\u0644\u06cc", null, tints.primary, comp, 48, 4);
+                    Y_2.a(icon, "\u0642\u0628\u0644\u06cc", null, tints.accent, comp, 48, 4);
                 }
                 yield kotlin.Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class ActionIconLambda implements h3.e_2 {
                     comp.L();
                 } else {
                     // The next icon comes ready-made from i2.a_2.K() and is not cached here.
-                    Y_2.a(i2.a_2.K(), "\u0628\u0639\u062f\u06cc", null, tints.primary, comp, 48, 4);
+                    Y_2.a(i2.a_2.K(), "\u0628\u0639\u062f\u06cc", null, tints.accent, comp, 48, 4);
                 }
                 yield kotlin.Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class ActionIconLambda implements h3.e_2 {
                     }
 
                     // More uses the secondary tint, while previous and next use primary.
-                    Y_2.a(icon, "\u0628\u06cc\u0634\u062a\u0631", null, tints.secondary, comp, 48, 4);
+                    Y_2.a(icon, "\u0628\u06cc\u0634\u062a\u0631", null, tints.textMuted, comp, 48, 4);
                 }
                 yield kotlin.Unit.INSTANCE;
             }

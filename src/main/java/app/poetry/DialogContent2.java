@@ -1,7 +1,7 @@
 package app.poetry;
 
 import I.Composer;
-import core.Theme;
+import theme.AppColors;
 import ui.AppScreens;
 
 /**
@@ -21,7 +21,7 @@ public final class DialogContent2 implements h3.Function2 {
         this.$palette = typography;
     }
 
-    public DialogContent2(Poet poet, Poem poem, Theme theme) {
+    public DialogContent2(Poet poet, Poem poem, AppColors theme) {
         this.variant = 0;
         this.$b = poet;
         this.$po = poem;
@@ -42,7 +42,7 @@ public final class DialogContent2 implements h3.Function2 {
                     String key = ((Poet) this.$b).key + ":" + ((Poem) this.$po).id;
                     // The bookmark set is read during composition. A bookmarked key shows
                     // k3.a_2.r(), otherwise the outlined favorite icon.
-                    F.Y_2.Icon(PoemStore.bookmarks.contains(key) ? k3.a_2.r() : AppScreens.favoriteOutlined(), "\u0646\u0634\u0627\u0646\u200c\u06af\u0630\u0627\u0631\u06cc", null, ((Theme) this.$palette).tint, composer, 48, 4);
+                    F.Y_2.Icon(PoemStore.bookmarks.contains(key) ? k3.a_2.r() : AppScreens.favoriteOutlined(), "\u0646\u0634\u0627\u0646\u200c\u06af\u0630\u0627\u0631\u06cc", null, ((AppColors) this.$palette).accent, composer, 48, 4);
                 }
                 return unit;
             default:

@@ -33,7 +33,7 @@ public final class HomeContent implements h3.f_2 {
      * Kind 0: content is the bitmap and may be null, callback is the style index, items is the
      * couplet index, state is the colors, navigator is the poem.
      */
-    public HomeContent(Bitmap bitmap, Context context, I.g0_2 styleIndex, T2.J_2 colors, I.g0_2 coupletIndex, Poem poem) {
+    public HomeContent(Bitmap bitmap, Context context, I.g0_2 styleIndex, theme.AppColors colors, I.g0_2 coupletIndex, Poem poem) {
         this.kind = 0;
         this.content = bitmap;
         this.context = context;
@@ -47,7 +47,7 @@ public final class HomeContent implements h3.f_2 {
      * Kind 1: content is the scope, context is the nav controller, callback is the handle, items
      * is the holder, navigator is the mutable text and state is the colors.
      */
-    public HomeContent(T2.J_2 colors, w3.c_2 scope, Q2.c_2 navController, l.H_2 handle, R0_2 holder, I.c0_2 mutableText) {
+    public HomeContent(theme.AppColors colors, w3.c_2 scope, Q2.c_2 navController, l.H_2 handle, R0_2 holder, I.c0_2 mutableText) {
         this.kind = 1;
         PoemStore poemStore = PoemStore.INSTANCE;
         this.state = colors;
@@ -194,8 +194,8 @@ public final class HomeContent implements h3.f_2 {
                         I.g0_2 coupletIndex = (I.g0_2) itemsValue;
                         // The shown number is one-based: index 0 passes 1 to w1.x_2.s.
                         String label = "بیتِ " + w1.x_2.s(coupletIndex.h() + 1);
-                        T2.J_2 colors = (T2.J_2) stateValue;
-                        B0.H_2 labelStyle = T2.X_2.b(14.0F, colors.g, true);
+                        theme.AppColors colors = (theme.AppColors) stateValue;
+                        B0.H_2 labelStyle = T2.X_2.b(14.0F, colors.text, true);
                         r1_2.b(label, androidx.compose.foundation.layout.a_2.h(rowScope.a(modifier, true), spacing, 0.0F, 0.0F, 0.0F, 14),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                         composer.Q(398422841);
@@ -266,7 +266,7 @@ public final class HomeContent implements h3.f_2 {
                         composer.Q(1843356591);
                         // Unboxing the flow value throws NullPointerException if it is null.
                         boolean loaded = (Boolean) PoemStore.loading.getValue();
-                        T2.J_2 colors = (T2.J_2) stateValue;
+                        theme.AppColors colors = (theme.AppColors) stateValue;
                         // The full-size box is emitted only while loading (poems loaded) is false. Its node
                         // is closed by p(true) inside the branch, and the group opened above
                         // closes after it on both paths.
@@ -291,7 +291,7 @@ public final class HomeContent implements h3.f_2 {
                                 A.m_2.q(compositeKey, composer, compositeKey, setKeyHash);
                             }
                             I.d_2.P(composer, s0.j_2.d, materialized);
-                            F0_2.a(null, colors.b, 0.0F, 0L, 0, composer, 0, 29);
+                            F0_2.a(null, colors.accent, 0.0F, 0L, 0, composer, 0, 29);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -469,14 +469,14 @@ public final class HomeContent implements h3.f_2 {
                                 sunIcon = builder.b();
                                 a.a_2.b = sunIcon;
                             }
-                            long tint = colors.b;
+                            long tint = colors.accent;
                             F.Y_2.a(sunIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 432, 0);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
-                            B0.H_2 titleStyle = T2.X_2.b(14.0F, colors.b, true);
+                            B0.H_2 titleStyle = T2.X_2.b(14.0F, colors.accent, true);
                             r1_2.b("شعرِ امروز", rowScope.a(modifier, true), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                             r1_2.b(poet.localizedName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    T2.X_2.c(12.0F, 2, colors.h, false), composer, 0, 0, 65534);
+                                    T2.X_2.c(12.0F, 2, colors.textMuted, false), composer, 0, 0, 65534);
                             composer.p(true);
                             List couplet = (List) W2.m_2.l0(poem.couplets);
                             composer.Q(-1444381492);
@@ -484,7 +484,7 @@ public final class HomeContent implements h3.f_2 {
                                 // A missing line becomes an empty string, so a couplet with fewer
                                 // than two lines still lays out two text rows.
                                 String firstLine = (String) (couplet.size() > 0 ? couplet.get(0) : "");
-                                long textColor = colors.g;
+                                long textColor = colors.text;
                                 B0.H_2 firstStyle = T2.X_2.c(16.0F, 2, textColor, false);
                                 r1_2.b(firstLine, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, null, null, null,
                                         0L, null, new M0.g_2(5), 0L, 0, false, 0, 0, null, firstStyle, composer, 48, 0, 65020);
@@ -509,7 +509,7 @@ public final class HomeContent implements h3.f_2 {
                         if (!recent.isEmpty()) {
                             r1_2.b("اخیراً خوانده\u200cشده",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    T2.X_2.b(15.0F, colors.g, true), composer, 6, 0, 65534);
+                                    T2.X_2.b(15.0F, colors.text, true), composer, 6, 0, 65534);
                             Iterator keys = W2.m_2.t0(5, recent).iterator();
                             while (keys.hasNext()) {
                                 kotlin.Pair entry = PoemStore.parseReference((String) keys.next());

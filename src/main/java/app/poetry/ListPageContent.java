@@ -1,6 +1,6 @@
 package app.poetry;
 
-import app.common.RetryAction;
+import theme.AppColors;
 import app.nav.Navigator;
 import java.util.List;
 import kotlin.Unit;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListPageContent implements functions.Callback<r.f_2, Unit> {
     public final   boolean       showList;
-    public final   RetryAction   onRetry;
+    public final   AppColors   onRetry;
     public final   I.c0_2        items;
     public final   Navigator     onSelect;
     public final   I.c0_2        emptyContent;
 
     public ListPageContent(final boolean showList,
                     final I.c0_2 items,
-                    final RetryAction onRetry,
+                    final AppColors onRetry,
                     final Navigator onSelect,
                     final I.c0_2 emptyContent) {
         this.showList = showList;
@@ -34,7 +34,7 @@ public final class ListPageContent implements functions.Callback<r.f_2, Unit> {
     public Unit invoke(final r.f_2 listScope) {
         Intrinsics.checkNotNullParameter(listScope, "$this$ListPage");
         final boolean showList     = this.showList;
-        final RetryAction   onRetry        = this.onRetry;
+        final AppColors   onRetry        = this.onRetry;
         final I.c0_2        items          = this.items;
         final Navigator     onSelect       = this.onSelect;
         final I.c0_2        emptyContent   = this.emptyContent;

@@ -2,7 +2,7 @@ package app.poetry;
 
 import F.F0_2;
 
-import app.ui.AppColors;
+import theme.AppColors;
 
 /**
  * Both kinds emit the same single node, passing player.accent to F0_2.a. Kind does not change the

@@ -11,7 +11,7 @@ import java.util.List;
 import app.ActionHandler;
 import m.C0_2;
 import theme.TextStyles;
-import theme.Theme;
+import theme.AppColors;
 
 /**
  * Page content for one poem, applied with a receiver, a composer and an int of flags. isFal
@@ -21,13 +21,13 @@ import theme.Theme;
 public final class PoemScreen implements h3.f_2 {
     public final Context context;
     public final Poem poem;
-    public final Theme theme;
+    public final AppColors theme;
     public final Poet header;
     public final ActionHandler listener;
     public final S.t_2 expandedItems;
     public final boolean isFal;
 
-    public PoemScreen(boolean z, Poem poem, Theme theme, Poet bookmark, S.t_2 mutableStateOfFavorites, Context context, ActionHandler actionHandler) {
+    public PoemScreen(boolean z, Poem poem, AppColors theme, Poet bookmark, S.t_2 mutableStateOfFavorites, Context context, ActionHandler actionHandler) {
         // Touches the settings object so that it is initialized.
         PoemStore settings = PoemStore.INSTANCE;
         this.isFal = z;
@@ -108,11 +108,11 @@ public final class PoemScreen implements h3.f_2 {
             I.d_2.P(composer, composeUiNodeSetter4, modifierD2);
             Poem poem = this.poem;
             String str = poem.title;
-            Theme theme = this.theme;
-            r1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(17.0f, theme.textColor, true), composer, 0, 0, 65534);
+            AppColors theme = this.theme;
+            r1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(17.0f, theme.text, true), composer, 0, 0, 65534);
             Poet bookmark = this.header;
             String subtitle = bookmark.title;
-            long secondaryColor = theme.secondaryTextColor;
+            long secondaryColor = theme.textMuted;
             r1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.variantStyle(12.5f, 2, secondaryColor, false), composer, 0, 0, 65534);
             composer.p(true);
             B0.H_2 textStyleC = TextStyles.variantStyle(11.0f, 2, secondaryColor, false);
@@ -124,7 +124,7 @@ public final class PoemScreen implements h3.f_2 {
             // With no recitations, the whole scrolling row is left out. The verses still render.
             boolean zIsEmpty = recitations.isEmpty();
             I.W_2 composerEmpty = I.l_2.a;
-            long accentColor = theme.accentColor;
+            long accentColor = theme.accent;
             if (!zIsEmpty) {
                 // Horizontally scrolling row with one play/stop button per recitation.
                 C0_2 scrollStateF = k0.d_2.F(composer2);
@@ -160,7 +160,7 @@ public final class PoemScreen implements h3.f_2 {
                         backgroundModifier = androidx.compose.foundation.a_2.a(companion, theme.selectedColor);
                     } else {
                         G2.f_2 shape = b0.o_2.a;
-                        backgroundModifier = androidx.compose.foundation.a_2.b(companion, theme.surfaceColor, shape);
+                        backgroundModifier = androidx.compose.foundation.a_2.b(companion, theme.surface, shape);
                     }
                     U.q_2 combinedModifier = modifierH.h(backgroundModifier);
                     composer2.Q(1668199854);
@@ -400,14 +400,14 @@ public final class PoemScreen implements h3.f_2 {
                     A.m_2.q(i12, composer2, i12, hashSetter);
                 }
                 I.d_2.P(composer2, modifierSetter, modifierD8);
-                F.Y_2.a(I3.l_2.C(), null, androidx.compose.foundation.layout.c_2.i(companion, 18), theme.accentColor, composer2, 432, 0);
+                F.Y_2.a(I3.l_2.C(), null, androidx.compose.foundation.layout.c_2.i(companion, 18), theme.accent, composer2, 432, 0);
                 q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(6));
                 // The heading follows isFal, so the same summary field is labelled differently on
                 // fal pages and poem pages.
                 String strC = z ? "تفسیرِ فال" : "خلاصه و پیامِ شعر";
                 r1_2.b(strC, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(15.0f, accentColor, true), composer2, 0, 0, 65534);
                 composer2.p(true);
-                r1_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.H_2.a(TextStyles.variantStyle(15.0f, 2, theme.textColor, false), 0L, null, null, 0L, x1.s_2.x(28), null, null, 16646143), composer2, 0, 0, 65534);
+                r1_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.H_2.a(TextStyles.variantStyle(15.0f, 2, theme.text, false), 0L, null, null, 0L, x1.s_2.x(28), null, null, 16646143), composer2, 0, 0, 65534);
                 composer2.p(true);
             }
             composer2.p(false);

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * One Action3 serving two composable bodies, chosen by kind. The fields change meaning with kind.
  * With kind 0, onSubmit is a TaskScope, model is a Navigator, requestsState is the ring alpha,
  * onItemClick is the icon alpha and messageState is the result state. With kind 1 they hold the
- * back action, the ThemeColors, the requests list, the item callback and the message. Every cast
+ * back action, the AppColors, the requests list, the item callback and the message. Every cast
  * in invoke relies on kind matching the constructor that set the fields.
  */
 public final class RequestContent implements functions.Action3 {
@@ -36,7 +36,7 @@ public final Object model;
         public final Object onItemClick;
 
 
-    public RequestContent(functions.Action0 submit, core.ThemeColors colors, runtime.MutableValue message, runtime.MutableValue requests, functions.Callback itemClick) {
+    public RequestContent(functions.Action0 submit, theme.AppColors colors, runtime.MutableValue message, runtime.MutableValue requests, functions.Callback itemClick) {
 kind = 1;
 
 onSubmit = submit;
@@ -303,16 +303,16 @@ model = colors;
                         widgets.Widgets.header(title, widgets.Widgets.backIcon(), false, null, (functions.Action0) submitRef, composer, 0, 12);
                         String hint = core.Language.isEnglish() ? "Write your problem, question or idea; the answer appears here and we notify you." : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
 
-                        // The ThemeColors cast is valid only for kind 1. model.highlight and
-                        // model.secondaryText are read from it below.
-                        core.ThemeColors model = (core.ThemeColors) modelRef;
-                        Label.text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, core.TextStyles.bodyStyle(12.5F, 2, model.secondaryText, false), composer, 0, 0, 65534);
+                        // The AppColors cast is valid only for kind 1. model.accent and
+                        // model.textMuted are read from it below.
+                        theme.AppColors model = (theme.AppColors) modelRef;
+                        Label.text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, core.TextStyles.bodyStyle(12.5F, 2, model.textMuted, false), composer, 0, 0, 65534);
                         String message = (String) messageValue.getValue();
                         // The optional message has its own group, so its appearing or disappearing
                         // does not shift the slots that follow.
                         composer.startGroup(-918826672);
 
-                        long highlight = model.highlight;
+                        long highlight = model.accent;
 
                         if (message != null) {
                             Label.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, core.TextStyles.bodyStyle(13.0F, 2, highlight, false), composer, 0, 0, 65534);
@@ -456,7 +456,7 @@ model = colors;
                                 runtime.RuntimeKit.set(composer, setModifier, textColumnMaterialized);
                                 String subject = ext.Extras.optText(request, "subject");
 
-                                Label.text(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, core.TextStyles.titleStyle(14.0F, model.primaryText, true), composer, 0, 3072, 57342);
+                                Label.text(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, core.TextStyles.titleStyle(14.0F, model.text, true), composer, 0, 3072, 57342);
                                 arrange.RowRule metaRowRule = arrange.Rows.rule(arrange.Arrangements.spaced(6), rowAlignment, composer, 54);
                                 int metaKey = composer.groupKey;
                                 runtime.LocalMap metaLocals = composer.localMap();
@@ -483,7 +483,7 @@ model = colors;
                                 // A missing "no" reads as 0, so the row still shows a number built
                                 // from 0.
                                 String number = "#" + support.Helpers.formatNumber(request.optLong("no"));
-                                long secondary = model.secondaryText;
+                                long secondary = model.textMuted;
 
                                 Label.text(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, core.TextStyles.bodyStyle(11.0F, 2, secondary, false), composer, 0, 0, 65534);
                                 ui.ModifierChain filler = rowArea.stretch(modifierCompanion, true);

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import components.SettingsWidgets;
 import core.AppInfo;
 import core.DigitSettings;
-import core.Palette;
 import core.TextStyles;
 import core.ThemeSettings;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ public final class ScreenContent implements h3.f_2 {
     * Page form: settings is the palette, onSubmit the navigation controller used by the support
     * row, and state the context handed to the share row.
     */
-   public ScreenContent(Palette settings, Q2.c_2 navController, Context context) {
+   public ScreenContent(theme.AppColors settings, Q2.c_2 navController, Context context) {
       this.kind = 1;
       PoemStore store = PoemStore.INSTANCE;
       this.settings = settings;
@@ -159,7 +158,7 @@ public final class ScreenContent implements h3.f_2 {
                // The size is truncated to an int before formatting, e.g. 17.6 shows as 17.
                String sizeLabel = "\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u062a\u0646\u0650 \u0634\u0639\u0631: "
                      + w1.x_2.s((int) fontSize.h());
-               Palette palette = (Palette) settings;
+               theme.AppColors palette = (theme.AppColors) settings;
                r1_2.b(sizeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      TextStyles.style(14.0F, 2, palette.text, false), composer, 0, 0, 65534);
                float fontSizeValue = fontSize.h();
@@ -433,7 +432,7 @@ public final class ScreenContent implements h3.f_2 {
                TrailingSection.render(0, composer);
                composer.p(true);
                SettingsWidgets.sectionTitle("\u0645\u0646\u0628\u0639", composer, 6);
-               long mutedColor = palette.muted;
+               long mutedColor = palette.textMuted;
                r1_2.b("\u0645\u062a\u0646\u060c \u0645\u0639\u0646\u06cc\u0650 \u0628\u06cc\u062a\u200c\u0647\u0627\u060c \u062e\u0644\u0627\u0635\u0647\u200c\u0647\u0627 \u0648 \u062e\u0648\u0627\u0646\u0634\u200c\u0647\u0627\u06cc \u0635\u0648\u062a\u06cc \u0627\u0632 \u06af\u0646\u062c\u0648\u0631 (ganjoor.net). \u062e\u0648\u0627\u0646\u0634\u0650 \u0635\u0648\u062a\u06cc \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u062f\u061b \u0628\u0642\u06cc\u0647\u0654 \u0627\u067e \u0622\u0641\u0644\u0627\u06cc\u0646 \u0627\u0633\u062a.",
                      null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      TextStyles.style(12.5F, 2, mutedColor, false), composer, 6, 0, 65534);

@@ -1,6 +1,6 @@
 package app.poetry;
 
-import app.ui.AppColors;
+import theme.AppColors;
 import app.ui.HistoryEntryTrailing;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.poetry;
 
 import android.os.Build;
 import app.common.Prefs;
-import app.common.RetryAction;
+import theme.AppColors;
 import app.engage.EngageWorker;
 import app.lists.ItemKey;
 import app.nav.Navigator;
@@ -22,7 +22,7 @@ public final class SettingsAction implements functions.Callback {
     /**
      * Shorthand for kind 0, where owner must be the navigator and target the retry action.
      */
-    public SettingsAction(final Navigator owner, final RetryAction target) {
+    public SettingsAction(final Navigator owner, final AppColors target) {
         this.kind = 0;
         this.owner = owner;
         this.target = target;
@@ -46,7 +46,7 @@ public final class SettingsAction implements functions.Callback {
                     // ItemKey is built with ValueMapper(1), which passes a non-null string through
                     // unchanged.
                     listScope.a.a(bookmarks.size(), new F1.m_2(new ItemKey(new ValueMapper(1), 11, bookmarks), new ItemLookupFunction(bookmarks, 1), new Q.a_2(-632812321,
-                            new SearchResultsBody(bookmarks, (Navigator) owner, (RetryAction) target), true)));
+                            new SearchResultsBody(bookmarks, (Navigator) owner, (AppColors) target), true)));
                     return unit;
 
                 case 1:

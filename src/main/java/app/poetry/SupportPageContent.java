@@ -9,7 +9,7 @@ import android.icu.util.ULocale;
 
 import app.components.Widgets;
 import app.ui.Language;
-import app.ui.Palette;
+import theme.AppColors;
 import app.ui.SendMessageAction;
 import app.ui.TextStyles;
 
@@ -31,7 +31,7 @@ public final class SupportPageContent implements h3.f_2 {
     public final int kind;
     public final Object payload;
     public final Object sessionState;
-    public final Palette colors;
+    public final AppColors colors;
     public final I.c0_2 textState;
     public final Object host;
     public final String title;
@@ -40,7 +40,7 @@ public final class SupportPageContent implements h3.f_2 {
     /**
      * Kind 0. textState must hold a Boolean, because f reads it as the visibility flag.
      */
-    public SupportPageContent(Poet poet, Poem poem, Palette palette, I.c0_2 state, Context context, String str, Q2.c_2 navController) {
+    public SupportPageContent(Poet poet, Poem poem, AppColors palette, I.c0_2 state, Context context, String str, Q2.c_2 navController) {
         this.kind = 0;
         PoemStore poemStore = PoemStore.INSTANCE;
         this.payload = poet;
@@ -56,7 +56,7 @@ public final class SupportPageContent implements h3.f_2 {
      * Kind 1. request may be null, and f then draws only a single element. text must hold a String
      * and sending a Boolean.
      */
-    public SupportPageContent(JSONObject request, Palette palette, I.c0_2 text, I.c0_2 sending, w3.c_2 scope, String str, I.c0_2 result) {
+    public SupportPageContent(JSONObject request, AppColors palette, I.c0_2 text, I.c0_2 sending, w3.c_2 scope, String str, I.c0_2 result) {
         this.kind = 1;
         this.payload = request;
         this.colors = palette;
@@ -91,7 +91,7 @@ public final class SupportPageContent implements h3.f_2 {
                     }
                     h3.a_2 action = (h3.a_2) remembered;
                     composer.p(false);
-                    Palette colors = this.colors;
+                    AppColors colors = this.colors;
                     H0_2.d(action, null, false, null, null, Q.f_2.b(-196472025, new DialogContent2((Poet) this.payload, (Poem) this.sessionState, colors), composer), composer, 196608, 30);
                     U.n_2 modifier = U.n_2.a;
                     q0.G_2 measurePolicy = q.o_2.e(U.b_2.f, false);
@@ -184,7 +184,7 @@ public final class SupportPageContent implements h3.f_2 {
                         I.d_2.P(composer2, s0.j_2.d, materialized2);
                         q.d0_2 rowScope = q.d0_2.a;
                         String subject = x1.s_2.N(request, "subject");
-                        Palette colors2 = this.colors;
+                        AppColors colors2 = this.colors;
                         r1_2.b(subject, rowScope.a(modifier2, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading(16.0f, colors2.text, true), composer2, 0, 0, 65532);
                         Widgets.statusBadge(x1.s_2.N(request, "statusFa"), a.a_2.n(x1.s_2.N(request, "status")), null, composer2, 0);
                         composer2.p(true);
@@ -243,7 +243,7 @@ public final class SupportPageContent implements h3.f_2 {
                             // possible labels.
                             String author = fromUser ? Language.isEnglish() ? "You" : "\u0634\u0645\u0627" : Language.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
                             long accent = colors2.accent;
-                            r1_2.b(author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading(11.5f, fromUser ? accent : colors2.secondary, true), composer2, 0, 0, 65534);
+                            r1_2.b(author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading(11.5f, fromUser ? accent : colors2.textMuted, true), composer2, 0, 0, 65534);
                             r1_2.b(x1.s_2.N(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(14.0f, 2, colors2.text, false), composer2, 0, 0, 65534);
                             composer2.Q(-719793901);
                             // optBoolean gives false when "hasImage" is absent, so the attachment

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.poetry.ActionIconLambda;
 import app.poetry.RemoveBookmarkAction;
+import theme.AppColors;
 
 /**
  * Trailing slot of a bookmark row: an icon button with the delete icon in the danger colour that
