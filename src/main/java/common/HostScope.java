@@ -15,7 +15,7 @@ public abstract class HostScope extends ComponentActivity implements core.Host {
     public void onBackPressed() {
         navigation.NavController nav = backNav;
         if (nav != null && nav.backStack.size() > 1) {
-            nav.r();
+            nav.popBackStack();
         } else {
             super.onBackPressed();
         }

@@ -9,7 +9,7 @@ import app.poetry.Sentinel;
  * screen. It starts with the home tabs (Sentinel.second), and popping never removes that last
  * entry.
  */
-public final class NavController extends app.ActionHandler {
+public final class NavController extends app.nav.Navigator {
     public final SnapshotStateList<Object> backStack = new SnapshotStateList<>();
 
     /** flags is the caller's constant (14); it changes nothing here. */
@@ -18,12 +18,12 @@ public final class NavController extends app.ActionHandler {
     }
 
     @Override
-    public final void s(Object route) {
+    public final void navigate(Object route) {
         backStack.add(route);
     }
 
     @Override
-    public final void r() {
+    public final void popBackStack() {
         if (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
         }

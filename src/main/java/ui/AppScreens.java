@@ -7,7 +7,7 @@ public final class AppScreens {
     private AppScreens() {}
 
     /** The home tab, = app.poetry.ScreensKt.LoadingScreen (reached only by ModuleActionLambda's default kind). */
-    public static final void HomeScreen(Q2.c_2 nav, I.Composer composer, int changed) {
+    public static final void HomeScreen(app.nav.Navigator nav, I.Composer composer, int changed) {
         app.poetry.ScreensKt.LoadingScreen(nav, composer, changed);
     }
 

@@ -1,6 +1,13 @@
 package app.nav;
 
-/** The navigator (= Q2.c_2) under its readable name. */
-public abstract class Navigator extends Q2.c_2 {
+/**
+ * The app's back-stack navigator: navigate pushes a route, popBackStack pops one. The one object
+ * is navigation.NavController, which holds the stack.
+ */
+public abstract class Navigator {
     protected Navigator() {}
+
+    public abstract void navigate(Object route);
+
+    public abstract void popBackStack();
 }

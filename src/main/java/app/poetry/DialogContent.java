@@ -29,7 +29,7 @@ public final class DialogContent implements Function2 {
         final I.p_2 composer = (I.p_2)item;
         ((Number)item2).intValue();
         final int next = I.d_2.S(this.changed | 0x1);
-        ScreensKt.SearchResultItem((Poet)this.poet, this.poem, this.query, this.action, composer, next);
+        ScreensKt.SearchResultItem(this.poet, this.poem, this.query, this.action, composer, next);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class HomeContent implements h3.f_2 {
      * Kind 1: content is the scope, context is the nav controller, callback is the handle, items
      * is the holder, navigator is the mutable text and state is the colors.
      */
-    public HomeContent(theme.AppColors colors, w3.c_2 scope, Q2.c_2 navController, l.H_2 handle, R0_2 holder, I.c0_2 mutableText) {
+    public HomeContent(theme.AppColors colors, w3.c_2 scope, app.nav.Navigator navController, l.H_2 handle, R0_2 holder, I.c0_2 mutableText) {
         this.kind = 1;
         PoemStore poemStore = PoemStore.INSTANCE;
         this.state = colors;
@@ -62,7 +62,7 @@ public final class HomeContent implements h3.f_2 {
      * Kind 2, a dropdown menu body: content is the text, callback is the nav controller, items is
      * the poet, navigator is the poem and state is the mutable text.
      */
-    public HomeContent(Context context, String text, Q2.c_2 navController, Poet poet, Poem poem, I.c0_2 mutableText) {
+    public HomeContent(Context context, String text, app.nav.Navigator navController, Poet poet, Poem poem, I.c0_2 mutableText) {
         this.kind = 2;
         PoemStore poemStore = PoemStore.INSTANCE;
         this.context = context;
@@ -259,13 +259,13 @@ public final class HomeContent implements h3.f_2 {
                         PoemStore poemStore = PoemStore.INSTANCE;
                         w3.c_2 scope = (w3.c_2) contentValue;
                         I.c0_2 mutableText = (I.c0_2) navigatorValue;
-                        Q2.c_2 navController = (Q2.c_2) contextValue;
+                        app.nav.Navigator navController = (app.nav.Navigator) contextValue;
                         l.H_2 handle = (l.H_2) callbackValue;
                         R0_2 holder = (R0_2) itemsValue;
-                        ScreensKt.ScreenFrame(null, 0, Q.f_2.b(489492567, new RequestContent((scope.TaskScope) scope, (nav.Navigator) navController, handle, (runtime.ValueState) holder, (runtime.MutableValue) mutableText), composer), composer, 384, 3);
+                        ScreensKt.ScreenFrame(null, 0, Q.f_2.b(489492567, new RequestContent((scope.TaskScope) scope, navController, handle, (runtime.ValueState) holder, (runtime.MutableValue) mutableText), composer), composer, 384, 3);
                         composer.Q(1843356591);
                         // Unboxing the flow value throws NullPointerException if it is null.
-                        boolean loaded = (Boolean) PoemStore.loading.getValue();
+                        boolean loaded = PoemStore.loading.getValue();
                         theme.AppColors colors = (theme.AppColors) stateValue;
                         // The full-size box is emitted only while loading (poems loaded) is false. Its node
                         // is closed by p(true) inside the branch, and the group opened above
@@ -343,7 +343,7 @@ public final class HomeContent implements h3.f_2 {
                             daily = null;
                         }
                         composer.Q(1843362308);
-                        Q2.c_2 controller = (Q2.c_2) contextValue;
+                        app.nav.Navigator controller = (app.nav.Navigator) contextValue;
                         if (daily != null) {
                             Poet poet = (Poet) daily.getFirst();
                             Poem poem = (Poem) daily.getSecond();
@@ -572,7 +572,7 @@ public final class HomeContent implements h3.f_2 {
                         F.s_2.b(firstText, onFirst, null, ComposableLambdaCache.lambda4, null, false, null, null, null, composer, 3078, 500);
                         Q.a_2 secondText = ComposableLambdaCache.lambda5;
                         composer.Q(1668139766);
-                        Q2.c_2 navController = (Q2.c_2) callbackValue;
+                        app.nav.Navigator navController = (app.nav.Navigator) callbackValue;
                         boolean navChanged = composer.h(navController);
                         Poet poet = (Poet) itemsValue;
                         boolean poetChanged = navChanged | composer.h(poet);

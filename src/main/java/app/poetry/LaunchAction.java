@@ -21,7 +21,7 @@ public final class LaunchAction implements h3.a_2 {
       this.value = target;
    }
 
-   public LaunchAction(w3.c_2 scope, I.c0_2 state, Q2.c_2 navController) {
+   public LaunchAction(w3.c_2 scope, I.c0_2 state, app.nav.Navigator navController) {
       this.kind = 0;
       PoemStore store = PoemStore.INSTANCE;
       this.scope = scope;
@@ -45,7 +45,7 @@ public final class LaunchAction implements h3.a_2 {
       switch(this.kind) {
       case 0: {
          PoemStore store = PoemStore.INSTANCE;
-         Q2.c_2 navController = (Q2.c_2) value;
+         app.nav.Navigator navController = (app.nav.Navigator) value;
          NavigationTask task = new NavigationTask(state, navController, null);
          // The task gets the state and the controller and is launched in the given scope.
          r3.x_2.r((w3.c_2) scope, null, null, task, 3);

@@ -56,7 +56,7 @@ public final class ListPageContent implements functions.Callback<r.f_2, Unit> {
             }
         } else {
             // The PlayerControlsContent item appears only while the meaning flow is false.
-            if (!(Boolean) PoemStore.loading.getValue()) {
+            if (!PoemStore.loading.getValue()) {
                 r.f_2.a(listScope, new Q.a_2(-431799267,
                         new PlayerControlsContent(onRetry, 1), true));
             }

@@ -10,9 +10,9 @@ import ui.AppScreens;
 public final class ModuleActionLambda implements h3.Function2 {
     public final int $$changed;
     public final int variant;
-    public final Q2.c_2 $cfg;
+    public final app.nav.Navigator $cfg;
 
-    public ModuleActionLambda(Q2.c_2 navController, int i, int i2) {
+    public ModuleActionLambda(app.nav.Navigator navController, int i, int i2) {
         this.variant = i2;
         this.$cfg = navController;
         this.$$changed = i;

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * the poem id, with the flag false.
  */
 public final class NavigateAction implements h3.a_2 {
-   public final Q2.c_2 store;
+   public final app.nav.Navigator store;
    public final Poet source;
    public final Poem target;
    public final int kind;
 
-   public NavigateAction(Q2.c_2 store, Poet source, Poem target, int kind) {
+   public NavigateAction(app.nav.Navigator store, Poet source, Poem target, int kind) {
       this.kind = kind;
       this.store = store;
       this.source = source;
@@ -24,12 +24,12 @@ public final class NavigateAction implements h3.a_2 {
       switch(this.kind) {
       case 0: {
          PoemKey key = new PoemKey(this.source.key, this.target.id, false);
-         this.store.s(key);
+         this.store.navigate(key);
          return Unit.INSTANCE;
       }
       default: {
          PoemKey key = new PoemKey(this.source.key, this.target.id, false);
-         this.store.s(key);
+         this.store.navigate(key);
          return Unit.INSTANCE;
       }
       }

@@ -9,10 +9,10 @@ import java.util.Random;
 public final class NavigationTask extends b3.i_2 implements h3.e_2 {
     private static final Random random = new Random();
     public final I.c0_2 state;
-    public final Q2.c_2 nav;
+    public final app.nav.Navigator nav;
     public int label;
 
-    public NavigationTask(I.c0_2 state, Q2.c_2 nav, Z2.d_2 continuation) {
+    public NavigationTask(I.c0_2 state, app.nav.Navigator nav, Z2.d_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.nav = nav;
@@ -44,7 +44,7 @@ public final class NavigationTask extends b3.i_2 implements h3.e_2 {
                 Poet poet = PoemStore.findPoet("hafez");
                 if (poet != null && !poet.poems.isEmpty()) {
                     Poem poem = (Poem) poet.poems.get(random.nextInt(poet.poems.size()));
-                    this.nav.s(new PoemKey(poet.key, poem.id, true));
+                    this.nav.navigate(new PoemKey(poet.key, poem.id, true));
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -2,15 +2,15 @@ package app.poetry;
 
 /**
  * Every kind builds the same PoemKey from the poet key and poem id, with the flag false, and
- * passes it to s(). Kinds 0, 1 and 2 differ only in which SearchResultsBody branch creates them.
+ * passes it to navigate(). Kinds 0, 1 and 2 differ only in which SearchResultsBody branch creates them.
  */
 public final class OpenPoemAction implements h3.a_2 {
     public final int kind;
-    public final Q2.c_2 scope;
+    public final app.nav.Navigator scope;
     public final Poet poet;
     public final Poem poem;
 
-    public OpenPoemAction(Q2.c_2 navController, Poet poet, Poem poem, int kind) {
+    public OpenPoemAction(app.nav.Navigator navController, Poet poet, Poem poem, int kind) {
         this.kind = kind;
         this.scope = navController;
         this.poet = poet;
@@ -23,19 +23,19 @@ public final class OpenPoemAction implements h3.a_2 {
         int kind = this.kind;
         Poem poem = this.poem;
         Poet poet = this.poet;
-        Q2.c_2 navController = this.scope;
+        app.nav.Navigator navController = this.scope;
         switch (kind) {
             case 0:
                 PoemKey b = new PoemKey(poet.key, poem.id, false);
-                navController.s(b);
+                navController.navigate(b);
                 return unit;
             case 1:
                 PoemKey b2 = new PoemKey(poet.key, poem.id, false);
-                navController.s(b2);
+                navController.navigate(b2);
                 return unit;
             default:
                 PoemKey b3 = new PoemKey(poet.key, poem.id, false);
-                navController.s(b3);
+                navController.navigate(b3);
                 return unit;
         }
     }

@@ -4,9 +4,9 @@ import app.navigation.OpenPoetAction;
 
 public final class PoemItemContent extends i3.i_2 implements h3.g_2 {
     public final M.c_2 poets;
-    public final Q2.c_2 scope;
+    public final app.nav.Navigator scope;
 
-    public PoemItemContent(M.c_2 poets, Q2.c_2 navController) {
+    public PoemItemContent(M.c_2 poets, app.nav.Navigator navController) {
         this.poets = poets;
         this.scope = navController;
         super(4);
@@ -33,7 +33,7 @@ public final class PoemItemContent extends i3.i_2 implements h3.g_2 {
             Poet poet = (Poet) this.poets.get(index);
             composers.Q(2093779527);
             composers.Q(1175920273);
-            Q2.c_2 scopeRef = this.scope;
+            app.nav.Navigator scopeRef = this.scope;
             // The OpenPoetAction from G() is reused unless h reports a change in scope or poet, or
             // G() returns the sentinel.
             boolean changedValue = composers.h(scopeRef) | composers.h(poet);

@@ -8,7 +8,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ActionHandler;
+import app.nav.Navigator;
 import m.C0_2;
 import theme.TextStyles;
 import theme.AppColors;
@@ -23,11 +23,11 @@ public final class PoemScreen implements h3.f_2 {
     public final Poem poem;
     public final AppColors theme;
     public final Poet header;
-    public final ActionHandler listener;
+    public final Navigator listener;
     public final S.t_2 expandedItems;
     public final boolean isFal;
 
-    public PoemScreen(boolean z, Poem poem, AppColors theme, Poet bookmark, S.t_2 mutableStateOfFavorites, Context context, ActionHandler actionHandler) {
+    public PoemScreen(boolean z, Poem poem, AppColors theme, Poet bookmark, S.t_2 mutableStateOfFavorites, Context context, Navigator actionHandler) {
         // Touches the settings object so that it is initialized.
         PoemStore settings = PoemStore.INSTANCE;
         this.isFal = z;
@@ -333,7 +333,7 @@ public final class PoemScreen implements h3.f_2 {
                 h3.a_2 actionFunction2 = (h3.a_2) objG2;
                 composer2.p(false);
                 composer2.Q(1668231752);
-                ActionHandler handler = this.listener;
+                Navigator handler = this.listener;
                 // The SendRequestAction depends on handler, bookmark, poem and index. A change to
                 // any of them makes a new one.
                 boolean zH2 = composer2.h(handler) | composer2.h(bookmark) | composer2.h(poem) | composer2.d(i9);

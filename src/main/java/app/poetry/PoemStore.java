@@ -125,10 +125,10 @@ public final class PoemStore {
         // three parts, is rejected below.
         List<String> m = StringsKt.split(ref, new String[] {":"}, false, 0);
         if (m.size() != 2) return null;
-        Poet poet = findPoet((String) m.get(0));
+        Poet poet = findPoet(m.get(0));
         if (poet == null) return null;
         // A non-numeric id or one outside int range gives null instead of throwing.
-        Integer iOrNull = StringsKt.toIntOrNull((String) m.get(1));
+        Integer iOrNull = StringsKt.toIntOrNull(m.get(1));
         if (iOrNull == null) return null;
         int id = iOrNull.intValue();
         Poem poem = null;

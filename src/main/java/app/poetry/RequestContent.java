@@ -46,7 +46,7 @@ model = colors;
         this.onItemClick = itemClick;
   }
 
-    public RequestContent(scope.TaskScope taskScope, nav.Navigator navigator, anim.Animated ringAlpha, ValueState iconAlpha, runtime.MutableValue resultState) {
+    public RequestContent(scope.TaskScope taskScope, app.nav.Navigator navigator, anim.Animated ringAlpha, ValueState iconAlpha, runtime.MutableValue resultState) {
  kind = 0; 
 
         PoemStore poemStore = PoemStore.INSTANCE;
@@ -213,7 +213,7 @@ model = colors;
                         PoemStore poemStore = PoemStore.INSTANCE;
                         // The current loading (poems loaded) value is read once per composition and passed
                         // with the click action.
-                        boolean booleanValue = ((Boolean) PoemStore.loading.getValue()).booleanValue();
+                        boolean booleanValue = PoemStore.loading.getValue().booleanValue();
                         composer.startGroup(-1444424800);
 
                         scope.TaskScope taskScope = (scope.TaskScope) submitRef;
@@ -223,7 +223,7 @@ model = colors;
                         // short-circuiting || would break.
                         boolean storeChanged = composer.changedInstance(poemStore) | scopeChanged;
 
-                        nav.Navigator navigator = (nav.Navigator) modelRef;
+                        app.nav.Navigator navigator = (app.nav.Navigator) modelRef;
                         boolean anyChanged = storeChanged | composer.changedInstance(navigator);
                         Object launchAction = composer.remembered();
 

@@ -44,7 +44,7 @@ public final class ScreenContent implements h3.f_2 {
     * Page form: settings is the palette, onSubmit the navigation controller used by the support
     * row, and state the context handed to the share row.
     */
-   public ScreenContent(theme.AppColors settings, Q2.c_2 navController, Context context) {
+   public ScreenContent(theme.AppColors settings, app.nav.Navigator navController, Context context) {
       this.kind = 1;
       PoemStore store = PoemStore.INSTANCE;
       this.settings = settings;
@@ -341,7 +341,7 @@ public final class ScreenContent implements h3.f_2 {
                I.d_2.P(composer, linksSetModifier, linksModifier);
                U.q_2 supportRowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                composer.Q(2137301890);
-               Q2.c_2 navController = (Q2.c_2) onSubmit;
+               app.nav.Navigator navController = (app.nav.Navigator) onSubmit;
                boolean navChanged = composer.h(navController);
                Object supportHandler = composer.G();
                if (navChanged || supportHandler == empty) {

@@ -171,7 +171,7 @@ public abstract class ScreensKt {
      * Lists the poems of poet, filtered by a query kept in saved state, inside PageScaffold with
      * poet.title as the page title.
      */
-    public static final void SearchResults(final Q2.c_2 nav, final Poet poet, I.p_2 composer, final int changed) {
+    public static final void SearchResults(final app.nav.Navigator nav, final Poet poet, I.p_2 composer, final int changed) {
         i3.h_2.e(nav, "nav");
         composer.S(1471616017);
         int dirty;
@@ -263,7 +263,7 @@ public abstract class ScreensKt {
             boolean contentChanged = composer.h(visiblePoems) | (navBits == 4 || (flags & 8) != 0 && composer.h(nav)) | composer.h(poet);
             Object contentCached = composer.G();
             if (contentChanged || contentCached == empty) {
-                contentCached = new ListContent(visiblePoems, (app.nav.Navigator) nav, poet);
+                contentCached = new ListContent(visiblePoems, nav, poet);
                 composer.a0(contentCached);
             }
             h3.c_2 content = (h3.c_2) contentCached;
@@ -272,7 +272,7 @@ public abstract class ScreensKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavigationHandler((app.nav.Navigator) nav, poet, changed);
+            scope.d = new NavigationHandler(nav, poet, changed);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class ScreensKt {
      * Top-level search across books: the query is kept in saved state, and searching only starts
      * after the length check below.
      */
-    public static final void SearchScreen(final Q2.c_2 nav, I.p_2 composer, final int changed) {
+    public static final void SearchScreen(final app.nav.Navigator nav, I.p_2 composer, final int changed) {
         i3.h_2.e(nav, "nav");
         composer.S(1963201518);
         int dirty;
@@ -323,7 +323,7 @@ public abstract class ScreensKt {
                 searching = false;
             }
             String value = (String) query.getValue();
-            Boolean loaded = (Boolean) PoemStore.loading.getValue();
+            Boolean loaded = PoemStore.loading.getValue();
             // getClass() throws if the loaded value is null, so a null cannot reach the effect
             // call below.
             loaded.getClass();
@@ -347,7 +347,7 @@ public abstract class ScreensKt {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(nav)) | composer.h(store);
             Object contentCached = composer.G();
             if (contentChanged || contentCached == empty) {
-                ListPageContent listContent = new ListPageContent(searching, results, colors, (app.nav.Navigator) nav, query);
+                ListPageContent listContent = new ListPageContent(searching, results, colors, nav, query);
                 composer.a0(listContent);
                 contentCached = listContent;
             }
@@ -361,7 +361,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PoemShareCard(final Q2.c_2 nav, final Poet book, final Poem poem, final int initialIndex, I.p_2 composer, final int changed) {
+    public static final void PoemShareCard(final app.nav.Navigator nav, final Poet book, final Poem poem, final int initialIndex, I.p_2 composer, final int changed) {
         i3.h_2.e(nav, "nav");
         i3.h_2.e(book, "book");
         i3.h_2.e(poem, "poem");
@@ -702,7 +702,7 @@ public abstract class ScreensKt {
      * Loading screen with a spinning element and a shake driven by the shaking flag. Its content
      * gets the coroutine scope and nav.
      */
-    public static final void LoadingScreen(final Q2.c_2 nav, I.p_2 composer, final int changed) {
+    public static final void LoadingScreen(final app.nav.Navigator nav, I.p_2 composer, final int changed) {
         i3.h_2.e(nav, "nav");
         composer.S(817946663);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
@@ -1104,7 +1104,7 @@ public abstract class ScreensKt {
      * Detail page for one poem, with share, favourite and menu actions. isFavorite only affects
      * the content, not the cached values above.
      */
-    public static final void PoemDetail(final Q2.c_2 nav, final Poet book, final Poem poem, final boolean isFavorite, I.p_2 composer, final int changed) {
+    public static final void PoemDetail(final app.nav.Navigator nav, final Poet book, final Poem poem, final boolean isFavorite, I.p_2 composer, final int changed) {
         i3.h_2.e(nav, "nav");
         i3.h_2.e(book, "book");
         i3.h_2.e(poem, "poem");
@@ -1195,15 +1195,15 @@ public abstract class ScreensKt {
             // The actions slot captures shareText, so its text stays in step with the cached value
             // above.
             i2.a_2.n(subtitle, onBack, Q.f_2.b(1781063946, new SupportPageContent(book, poem, colors, menuOpen, context, shareText, nav), composer), null,
-                    Q.f_2.b(-632797728, new PoemScreen(isFavorite, poem, colors, book, expandedVerses, context, (app.ActionHandler) nav), composer), composer, 24960, 8);
+                    Q.f_2.b(-632797728, new PoemScreen(isFavorite, poem, colors, book, expandedVerses, context, nav), composer), composer, 24960, 8);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenStateBinder((app.nav.Navigator) nav, book, poem, isFavorite, changed);
+            scope.d = new ScreenStateBinder(nav, book, poem, isFavorite, changed);
         }
     }
 
-    public static final void EmptyFavoritesScreen(final Q2.c_2 nav, I.p_2 composer, final int changed) {
+    public static final void EmptyFavoritesScreen(final app.nav.Navigator nav, I.p_2 composer, final int changed) {
         i3.h_2.e(nav, "nav");
         composer.S(173352561);
         int dirty;
@@ -1289,7 +1289,7 @@ public abstract class ScreensKt {
             boolean contentChanged = composer.h(store) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(nav)) | composer.h(colors);
             Object contentCached = composer.G();
             if (contentChanged || contentCached == I.l_2.a) {
-                contentCached = new SettingsAction((app.nav.Navigator) nav, colors);
+                contentCached = new SettingsAction(nav, colors);
                 composer.a0(contentCached);
             }
             h3.c_2 content = (h3.c_2) contentCached;
@@ -1412,7 +1412,7 @@ public abstract class ScreensKt {
      * Settings page. Its rows are built inside ButtonGroupContent, which gets colors, nav and
      * context.
      */
-    public static final void SettingsScreen(final Q2.c_2 nav, I.p_2 composer, final int changed) {
+    public static final void SettingsScreen(final app.nav.Navigator nav, I.p_2 composer, final int changed) {
         i3.h_2.e(nav, "nav");
         composer.S(-1733656775);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {

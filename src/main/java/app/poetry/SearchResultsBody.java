@@ -13,14 +13,14 @@ import java.util.List;
 public final class SearchResultsBody extends i3.i_2 implements h3.g_2 {
     public final int kind;
     public final List poems;
-    public final Q2.c_2 scope;
+    public final app.nav.Navigator scope;
     public final Object data;
 
     /**
      * This constructor always sets kind 2, so its list must be the M.c_2 that the kind 2 branch
      * casts back.
      */
-    public SearchResultsBody(M.c_2 history, Q2.c_2 scope, AppColors mode) {
+    public SearchResultsBody(M.c_2 history, app.nav.Navigator scope, AppColors mode) {
         super(4);
         PoemStore store = PoemStore.INSTANCE;
         this.kind = 2;
@@ -29,7 +29,7 @@ public final class SearchResultsBody extends i3.i_2 implements h3.g_2 {
         this.data = mode;
     }
 
-    public SearchResultsBody(List list, Q2.c_2 scope, Object data, int kind) {
+    public SearchResultsBody(List list, app.nav.Navigator scope, Object data, int kind) {
         super(4);
         this.kind = kind;
         this.poems = list;
@@ -42,7 +42,7 @@ public final class SearchResultsBody extends i3.i_2 implements h3.g_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj5 = this.data;
         I.W_2 empty = I.l_2.a;
-        Q2.c_2 navController = this.scope;
+        app.nav.Navigator navController = this.scope;
         List list = this.poems;
         switch (this.kind) {
             case 0:

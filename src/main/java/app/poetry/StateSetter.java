@@ -27,7 +27,7 @@ public final class StateSetter implements functions.Callback {
             // Every storing kind except 2 requires a non-null String before it writes.
             case 0: {
                 item = (String)item;
-                Intrinsics.checkNotNullParameter((Object)item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 final int index = ScreensKt.NONE;
                 ((I.c0_2) target).setValue(item);
                 break;
@@ -35,7 +35,7 @@ public final class StateSetter implements functions.Callback {
 
             case 1: {
                 item = (String)item;
-                Intrinsics.checkNotNullParameter((Object)item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 final int index = ScreensKt.NONE;
                 ((I.c0_2) target).setValue(item);
                 break;
@@ -50,24 +50,24 @@ public final class StateSetter implements functions.Callback {
 
             case 3:
                 item = (String)item;
-                Intrinsics.checkNotNullParameter((Object)item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 ((I.c0_2) target).setValue(item);
                 break;
 
             case 4:
                 item = (String)item;
-                Intrinsics.checkNotNullParameter((Object)item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 ((I.c0_2) target).setValue(item);
                 break;
 
             case 5:
                 item = (String)item;
-                Intrinsics.checkNotNullParameter((Object)item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 ((I.c0_2) target).setValue(item);
                 break;
             case 6:
                  item = (String)item;
-                Intrinsics.checkNotNullParameter((Object)item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 ((I.c0_2) target).setValue(item);
                 break;
             default:

@@ -55,7 +55,7 @@ public final class SupportDialogContent implements h3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     S0_2 compositionLocal = TextStyles.compositionLocal;
                     // Issue categories as (key, label) pairs
-                    for (kotlin.Pair pair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("bug", Language.isEnglish() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627"), new kotlin.Pair("payment", Language.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a"), new kotlin.Pair("question", Language.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644"), new kotlin.Pair("idea", Language.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f")})) {
+                    for (kotlin.Pair pair : kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("bug", Language.isEnglish() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627"), new kotlin.Pair("payment", Language.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a"), new kotlin.Pair("question", Language.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644"), new kotlin.Pair("idea", Language.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f")})) {
                         String str = (String) pair.getFirst();
                         String str2 = (String) pair.getSecond();
                         R0_2 state = (I.c0_2) value;

@@ -40,7 +40,7 @@ public final class SupportPageContent implements h3.f_2 {
     /**
      * Kind 0. textState must hold a Boolean, because f reads it as the visibility flag.
      */
-    public SupportPageContent(Poet poet, Poem poem, AppColors palette, I.c0_2 state, Context context, String str, Q2.c_2 navController) {
+    public SupportPageContent(Poet poet, Poem poem, AppColors palette, I.c0_2 state, Context context, String str, app.nav.Navigator navController) {
         this.kind = 0;
         PoemStore poemStore = PoemStore.INSTANCE;
         this.payload = poet;
@@ -136,7 +136,7 @@ public final class SupportPageContent implements h3.f_2 {
                     }
                     h3.a_2 action3 = (h3.a_2) remembered3;
                     composer.p(false);
-                    F.s_2.a(visible, action3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Q.f_2.b(450091445, new HomeContent((Context) this.host, this.title, (Q2.c_2) this.callback, (Poet) this.payload, (Poem) this.sessionState, textState), composer), composer, 48, 48);
+                    F.s_2.a(visible, action3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Q.f_2.b(450091445, new HomeContent((Context) this.host, this.title, (app.nav.Navigator) this.callback, (Poet) this.payload, (Poem) this.sessionState, textState), composer), composer, 48, 48);
                     composer.p(true);
                     break;
                 } else {
@@ -191,7 +191,7 @@ public final class SupportPageContent implements h3.f_2 {
                         composer2.Q(994492118);
                         // The list is cast without a check, so every element must be a JSONObject
                         // or the loop throws.
-                        for (JSONObject message : (List<JSONObject>) x1.s_2.I(request, "messages")) {
+                        for (JSONObject message : x1.s_2.I(request, "messages")) {
                             // Only the exact value "user" counts as the user's own message. Any
                             // other sender is aligned with U.b_2.t instead of the start.
                             boolean fromUser = x1.s_2.N(message, "who").equals("user");

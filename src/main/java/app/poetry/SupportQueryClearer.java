@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SupportQueryClearer extends SuspendLambda implements h3.Function2 {
     public final Host $activity;
-    public final Q2.c_2 $sink;
+    public final app.nav.Navigator $sink;
 
-    public SupportQueryClearer(Host host, Q2.c_2 navController, Z2.Continuation continuation) {
+    public SupportQueryClearer(Host host, app.nav.Navigator navController, Z2.Continuation continuation) {
         super(2, continuation);
         this.$activity = host;
         this.$sink = navController;
@@ -35,7 +35,7 @@ public final class SupportQueryClearer extends SuspendLambda implements h3.Funct
         // The cast throws ClassCastException if the host is not MainActivity.
         MainActivity mainActivity = (MainActivity) this.$activity;
         if (Intrinsics.areEqual((String) mainActivity.pendingScreen.getValue(), "support")) {
-            this.$sink.s(Sentinel.first);
+            this.$sink.navigate(Sentinel.first);
             // Clearing after the call means a later run finds no "support" value and does nothing.
             mainActivity.pendingScreen.setValue("");
         }

@@ -31,7 +31,7 @@ public final class ValueMapper implements functions.Callback {
             case 1:
                 // The string passes through unchanged after the null check.
                 item = (String)item;
-                Intrinsics.checkNotNullParameter((Object)item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 break;
              case 2:
                 Intrinsics.checkNotNullParameter((Object)((I.I_2)item), "$this$DisposableEffect");

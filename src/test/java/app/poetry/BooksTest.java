@@ -36,7 +36,7 @@ public class BooksTest extends AppTest {
     @Test
     public void anUnknownPoetKeyShowsThePlainAppBar() {
         start();
-        PoemScreens.navController.s(new BookRef("nobody"));
+        PoemScreens.navController.navigate(new BookRef("nobody"));
         Screen.idle();
         shown("دیوان");
         assertFalse(Screen.texts().contains("غزل ۱"));

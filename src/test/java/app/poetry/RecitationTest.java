@@ -56,7 +56,7 @@ public class RecitationTest extends AppTest {
         khayyam.poems.add(new Poem(99, "t", "", new ArrayList<>(List.of(List.of("a", "b"))),
                 new ArrayList<>(List.of(new Recitation("x", "https://audio.example/missing.mp3")))));
         try {
-            PoemScreens.navController.s(new PoemKey("khayyam", 99, false));
+            PoemScreens.navController.navigate(new PoemKey("khayyam", 99, false));
             Screen.idle();
             tap("x");
             assertNull(PlayerHolder.player);
