@@ -7,8 +7,7 @@ import state.ColorPalette;
 
 /**
  * The current colour set, chosen by the appearance setting (0 system, 1 light, 2 dark), and the
- * app's text-style factories (T2.X_2, theme.TextStyles, core.TextStyles, app.ui.TextStyles,
- * app.ui.AppTypography and app.kit.Styles hand on to them).
+ * app's text-style factories.
  */
 public final class AppTheme {
     /** TextUnit.Unspecified. */

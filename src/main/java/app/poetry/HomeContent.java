@@ -195,7 +195,7 @@ public final class HomeContent implements h3.f_2 {
                         // The shown number is one-based: index 0 passes 1 to w1.x_2.s.
                         String label = "بیتِ " + w1.x_2.s(coupletIndex.h() + 1);
                         theme.AppColors colors = (theme.AppColors) stateValue;
-                        B0.H_2 labelStyle = T2.X_2.b(14.0F, colors.text, true);
+                        B0.H_2 labelStyle = theme.AppTheme.titleStyle(14.0F, colors.text, true);
                         r1_2.b(label, androidx.compose.foundation.layout.a_2.h(rowScope.a(modifier, true), spacing, 0.0F, 0.0F, 0.0F, 14),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                         composer.Q(398422841);
@@ -472,11 +472,11 @@ public final class HomeContent implements h3.f_2 {
                             long tint = colors.accent;
                             F.Y_2.a(sunIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 432, 0);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
-                            B0.H_2 titleStyle = T2.X_2.b(14.0F, colors.accent, true);
+                            B0.H_2 titleStyle = theme.AppTheme.titleStyle(14.0F, colors.accent, true);
                             r1_2.b("شعرِ امروز", rowScope.a(modifier, true), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                             r1_2.b(poet.localizedName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    T2.X_2.c(12.0F, 2, colors.textMuted, false), composer, 0, 0, 65534);
+                                    theme.AppTheme.bodyStyle(12.0F, 2, colors.textMuted, false), composer, 0, 0, 65534);
                             composer.p(true);
                             List couplet = (List) W2.m_2.l0(poem.couplets);
                             composer.Q(-1444381492);
@@ -485,11 +485,11 @@ public final class HomeContent implements h3.f_2 {
                                 // than two lines still lays out two text rows.
                                 String firstLine = (String) (couplet.size() > 0 ? couplet.get(0) : "");
                                 long textColor = colors.text;
-                                B0.H_2 firstStyle = T2.X_2.c(16.0F, 2, textColor, false);
+                                B0.H_2 firstStyle = theme.AppTheme.bodyStyle(16.0F, 2, textColor, false);
                                 r1_2.b(firstLine, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, null, null, null,
                                         0L, null, new M0.g_2(5), 0L, 0, false, 0, 0, null, firstStyle, composer, 48, 0, 65020);
                                 String secondLine = (String) (1 < couplet.size() ? couplet.get(1) : "");
-                                B0.H_2 secondStyle = T2.X_2.c(16.0F, 2, textColor, false);
+                                B0.H_2 secondStyle = theme.AppTheme.bodyStyle(16.0F, 2, textColor, false);
                                 r1_2.b(secondLine, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, null, null, null,
                                         0L, null, new M0.g_2(6), 0L, 0, false, 0, 0, null, secondStyle, composer, 48, 0, 65020);
                             }
@@ -509,7 +509,7 @@ public final class HomeContent implements h3.f_2 {
                         if (!recent.isEmpty()) {
                             r1_2.b("اخیراً خوانده\u200cشده",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    T2.X_2.b(15.0F, colors.text, true), composer, 6, 0, 65534);
+                                    theme.AppTheme.titleStyle(15.0F, colors.text, true), composer, 6, 0, 65534);
                             Iterator keys = W2.m_2.t0(5, recent).iterator();
                             while (keys.hasNext()) {
                                 kotlin.Pair entry = PoemStore.parseReference((String) keys.next());

@@ -2,7 +2,7 @@ package app.poetry;
 
 import F.r1_2;
 
-import app.ui.TextStyles;
+import theme.AppTheme;
 
 public final class IssueTypeChip implements h3.e_2 {
     public final String text;
@@ -27,7 +27,7 @@ public final class IssueTypeChip implements h3.e_2 {
             F1.m_2 palette = PoemScreens.colorPalette;
             // The style's last flag is true only for the chip whose index equals the state's
             // value.
-            r1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(10.5f, 4, 0L, this.state.h() == this.selected), composer, 0, 0, 65534);
+            r1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(10.5f, 4, 0L, this.state.h() == this.selected), composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.nav.Navigator;
 import m.C0_2;
-import theme.TextStyles;
+import theme.AppTheme;
 import theme.AppColors;
 
 /**
@@ -109,13 +109,13 @@ public final class PoemScreen implements h3.f_2 {
             Poem poem = this.poem;
             String str = poem.title;
             AppColors theme = this.theme;
-            r1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(17.0f, theme.text, true), composer, 0, 0, 65534);
+            r1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(17.0f, theme.text, true), composer, 0, 0, 65534);
             Poet bookmark = this.header;
             String subtitle = bookmark.title;
             long secondaryColor = theme.textMuted;
-            r1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.variantStyle(12.5f, 2, secondaryColor, false), composer, 0, 0, 65534);
+            r1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(12.5f, 2, secondaryColor, false), composer, 0, 0, 65534);
             composer.p(true);
-            B0.H_2 textStyleC = TextStyles.variantStyle(11.0f, 2, secondaryColor, false);
+            B0.H_2 textStyleC = AppTheme.bodyStyle(11.0f, 2, secondaryColor, false);
             I.p_2 composer2 = composer;
             r1_2.b("\u0644\u0645\u0633\u0650 \u0647\u0631 \u0628\u06cc\u062a = \u0645\u0639\u0646\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composer2, 6, 0, 65534);
             composer2.p(true);
@@ -258,7 +258,7 @@ public final class PoemScreen implements h3.f_2 {
                     if (str2 == null) {
                         str2 = "\u062e\u0648\u0627\u0646\u0634";
                     }
-                    B0.H_2 labelStyle = TextStyles.style(12.5f, j, true);
+                    B0.H_2 labelStyle = AppTheme.titleStyle(12.5f, j, true);
                     r1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65534);
                     composer2.p(true);
                 }
@@ -405,15 +405,15 @@ public final class PoemScreen implements h3.f_2 {
                 // The heading follows isFal, so the same summary field is labelled differently on
                 // fal pages and poem pages.
                 String strC = z ? "تفسیرِ فال" : "خلاصه و پیامِ شعر";
-                r1_2.b(strC, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(15.0f, accentColor, true), composer2, 0, 0, 65534);
+                r1_2.b(strC, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(15.0f, accentColor, true), composer2, 0, 0, 65534);
                 composer2.p(true);
-                r1_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.H_2.a(TextStyles.variantStyle(15.0f, 2, theme.text, false), 0L, null, null, 0L, x1.s_2.x(28), null, null, 16646143), composer2, 0, 0, 65534);
+                r1_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.H_2.a(AppTheme.bodyStyle(15.0f, 2, theme.text, false), 0L, null, null, 0L, x1.s_2.x(28), null, null, 16646143), composer2, 0, 0, 65534);
                 composer2.p(true);
             }
             composer2.p(false);
             // The tag passed here is "fal" or "poem", matching isFal.
             a.a_2.a(z ? "fal" : "poem", null, composer2, 0);
-            B0.H_2 textStyleC2 = TextStyles.variantStyle(11.0f, 2, secondaryColor, false);
+            B0.H_2 textStyleC2 = AppTheme.bodyStyle(11.0f, 2, secondaryColor, false);
             // Full width with M0.g_2(3) for the attribution line, unlike the hint text near the
             // top, which is drawn without a width modifier.
             r1_2.b("متن و معنی: گنجور (ganjoor.net)", androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, textStyleC2, composer2, 54, 0, 65020);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.raha.divan.MainActivity;
 
 import kotlin.collections.CollectionsKt;
-import common.AppTheme;
+import theme.AppTheme;
 import common.HostRestart;
 import common.HostScope;
 import common.Palette;

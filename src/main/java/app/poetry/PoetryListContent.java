@@ -1,12 +1,12 @@
 package app.poetry;
 
+import theme.AppTheme;
 import F.r1_2;
 
 import I.R0_2;
 
 import app.components.SearchFieldKt;
 import theme.AppColors;
-import app.ui.AppTypography;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class PoetryListContent implements h3.f_2 {
                     // reaches the count text.
                     String free = shown.isEmpty() ? "چیزی پیدا نشد" : A.m_2.f(w1.x_2.s(shown.size()), " شعر");
                     AppColors settings = (AppColors) obj4;
-                    r1_2.b(free, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyle(13.0f, settings.textMuted, true), composers2, 0, 0, 65534);
+                    r1_2.b(free, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(13.0f, settings.textMuted, true), composers2, 0, 0, 65534);
                 }
                 return unit;
         }

@@ -201,8 +201,8 @@ model = colors;
                         // children of the outer column.
                         composer.endGroup(true);
 
-                        Label.text("\u0646\u06cc\u062a \u06a9\u0646\u060c \u0628\u0639\u062f \u062f\u06a9\u0645\u0647 \u0631\u0627 \u0628\u0632\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, core.TextStyles.titleStyle(19.0F, lightColor, true), composer, 6, 0, 65534);
-                        text.TextLook invocationStyle = text.TextLook.copy(core.TextStyles.bodyStyle(12.5F, 2, graphics.Colors.withAlpha(0.82F, lightColor), false), 0L, null, null, 0L, ext.Extras.sp(24), null, null, 16646143);
+                        Label.text("\u0646\u06cc\u062a \u06a9\u0646\u060c \u0628\u0639\u062f \u062f\u06a9\u0645\u0647 \u0631\u0627 \u0628\u0632\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTheme.titleStyle(19.0F, lightColor, true), composer, 6, 0, 65534);
+                        text.TextLook invocationStyle = text.TextLook.copy(theme.AppTheme.bodyStyle(12.5F, 2, graphics.Colors.withAlpha(0.82F, lightColor), false), 0L, null, null, 0L, ext.Extras.sp(24), null, null, 16646143);
                         Label.text("\u00ab\u0627\u06cc \u062d\u0627\u0641\u0638\u0650 \u0634\u06cc\u0631\u0627\u0632\u06cc! \u062a\u0648 \u0645\u062d\u0631\u0645\u0650 \u0647\u0631 \u0631\u0627\u0632\u06cc\u060c \u062a\u0648 \u0631\u0627 \u0628\u0647 \u062e\u062f\u0627 \u0648 \u0628\u0647 \u0634\u0627\u062e\u0650 \u0646\u0628\u0627\u062a\u062a \u0642\u0633\u0645 \u0645\u06cc\u200c\u062f\u0647\u0645 \u06a9\u0647 \u0647\u0631 \u0686\u0647 \u0635\u0644\u0627\u062d \u0648 \u0645\u0635\u0644\u062d\u062a \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc \u0628\u0631\u0627\u06cc\u0645 \u0622\u0634\u06a9\u0627\u0631 \u0648 \u0622\u0631\u0632\u0648\u06cc \u0645\u0631\u0627 \u0628\u0631\u0622\u0648\u0631\u062f\u0647 \u0633\u0627\u0632\u06cc.\u00bb", null, 0L, 0L, null, null, null, 0L, null, new align.TextAlignment(3), 0L, 0, false, 0, 0, null, invocationStyle, composer, 6, 0, 65022);
 
                         ui.ModifierChain buttonWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -267,7 +267,7 @@ model = colors;
                         long onAccent = iconColor = ScreensKt.DARK_BROWN;
                         material.IconView.icon(startIcon, null, null, iconColor, composer, 3120, 4);
                         arrange.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
-                        Label.text("\u06af\u0631\u0641\u062a\u0646\u0650 \u0641\u0627\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, core.TextStyles.titleStyle(17.0F, onAccent, true), composer, 6, 0, 65534);
+                        Label.text("\u06af\u0631\u0641\u062a\u0646\u0650 \u0641\u0627\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTheme.titleStyle(17.0F, onAccent, true), composer, 6, 0, 65534);
 
                         composer.endGroup(true);
                         // The first endGroup closed the button row, and this one closes the column
@@ -297,7 +297,7 @@ model = colors;
                     // 18, meaning the scope is known unchanged, bit 4 is set and bit 0 is clear,
                     // and the composer is skipping.
                     if ((flags & 19) != 18 || !composer.isSkipping()) {
-                        LocalKey styleLocal = core.TextStyles.LOCAL;
+                        LocalKey styleLocal = app.ui.TextStyles.compositionLocal;
                         String title = core.Language.isEnglish() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
 
                         widgets.Widgets.header(title, widgets.Widgets.backIcon(), false, null, (functions.Action0) submitRef, composer, 0, 12);
@@ -306,7 +306,7 @@ model = colors;
                         // The AppColors cast is valid only for kind 1. model.accent and
                         // model.textMuted are read from it below.
                         theme.AppColors model = (theme.AppColors) modelRef;
-                        Label.text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, core.TextStyles.bodyStyle(12.5F, 2, model.textMuted, false), composer, 0, 0, 65534);
+                        Label.text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTheme.bodyStyle(12.5F, 2, model.textMuted, false), composer, 0, 0, 65534);
                         String message = (String) messageValue.getValue();
                         // The optional message has its own group, so its appearing or disappearing
                         // does not shift the slots that follow.
@@ -315,7 +315,7 @@ model = colors;
                         long highlight = model.accent;
 
                         if (message != null) {
-                            Label.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, core.TextStyles.bodyStyle(13.0F, 2, highlight, false), composer, 0, 0, 65534);
+                            Label.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTheme.bodyStyle(13.0F, 2, highlight, false), composer, 0, 0, 65534);
                         }
 
                         composer.endGroup(false);
@@ -456,7 +456,7 @@ model = colors;
                                 runtime.RuntimeKit.set(composer, setModifier, textColumnMaterialized);
                                 String subject = ext.Extras.optText(request, "subject");
 
-                                Label.text(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, core.TextStyles.titleStyle(14.0F, model.text, true), composer, 0, 3072, 57342);
+                                Label.text(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, theme.AppTheme.titleStyle(14.0F, model.text, true), composer, 0, 3072, 57342);
                                 arrange.RowRule metaRowRule = arrange.Rows.rule(arrange.Arrangements.spaced(6), rowAlignment, composer, 54);
                                 int metaKey = composer.groupKey;
                                 runtime.LocalMap metaLocals = composer.localMap();
@@ -485,7 +485,7 @@ model = colors;
                                 String number = "#" + support.Helpers.formatNumber(request.optLong("no"));
                                 long secondary = model.textMuted;
 
-                                Label.text(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, core.TextStyles.bodyStyle(11.0F, 2, secondary, false), composer, 0, 0, 65534);
+                                Label.text(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTheme.bodyStyle(11.0F, 2, secondary, false), composer, 0, 0, 65534);
                                 ui.ModifierChain filler = rowArea.stretch(modifierCompanion, true);
                                 arrange.Spacers.spacer(composer, filler);
 
@@ -518,7 +518,7 @@ model = colors;
 
                                 float dateSize = 10.5F;
 
-                                Label.text(updatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, core.TextStyles.bodyStyle(dateSize, 2, secondary, false), composer, 0, 0, 65534);
+                                Label.text(updatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTheme.bodyStyle(dateSize, 2, secondary, false), composer, 0, 0, 65534);
                                 composer.endGroup(true);
                                 composer.endGroup(true);
                                 // The unread dot sits in its own group, so rows with and without

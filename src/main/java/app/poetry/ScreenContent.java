@@ -9,7 +9,7 @@ import kotlin.Unit;
 import components.SettingsWidgets;
 import core.AppInfo;
 import core.DigitSettings;
-import core.TextStyles;
+import theme.AppTheme;
 import core.ThemeSettings;
 import kotlin.jvm.internal.Intrinsics;
 import sections.TrailingSection;
@@ -160,7 +160,7 @@ public final class ScreenContent implements h3.f_2 {
                      + w1.x_2.s((int) fontSize.h());
                theme.AppColors palette = (theme.AppColors) settings;
                r1_2.b(sizeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     TextStyles.style(14.0F, 2, palette.text, false), composer, 0, 0, 65534);
+                     AppTheme.bodyStyle(14.0F, 2, palette.text, false), composer, 0, 0, 65534);
                float fontSizeValue = fontSize.h();
                composer.Q(2137274246);
                // Keyed on the store object; the handler is rebuilt only when that comparison
@@ -232,7 +232,7 @@ public final class ScreenContent implements h3.f_2 {
                I.d_2.P(composer, setModifier, rowModifier);
                q.d0_2 rowScope = q.d0_2.a;
                long textColor = palette.text;
-               B0.H_2 labelStyle = TextStyles.style(14.0F, 2, textColor, false);
+               B0.H_2 labelStyle = AppTheme.bodyStyle(14.0F, 2, textColor, false);
                r1_2.b("\u0646\u0645\u0627\u06cc\u0634\u0650 \u0645\u0639\u0646\u06cc\u0650 \u0647\u0645\u0647\u0654 \u0628\u06cc\u062a\u200c\u0647\u0627",
                      rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                      composer, 6, 0, 65532);
@@ -380,7 +380,7 @@ public final class ScreenContent implements h3.f_2 {
                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
                r1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                      null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     TextStyles.style(14.0F, 2, textColor, false), composer, 6, 0, 65534);
+                     AppTheme.bodyStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
                composer.p(true);
                // This group encloses the share row and is closed by the p(false) after that row's
                // node.
@@ -423,7 +423,7 @@ public final class ScreenContent implements h3.f_2 {
                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
                r1_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
                      0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     TextStyles.style(14.0F, 2, textColor, false), composer, 6, 0, 65534);
+                     AppTheme.bodyStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
                composer.p(true);
                composer.p(false);
                // The divider and the trailing section are drawn inside the links column, which
@@ -435,7 +435,7 @@ public final class ScreenContent implements h3.f_2 {
                long mutedColor = palette.textMuted;
                r1_2.b("\u0645\u062a\u0646\u060c \u0645\u0639\u0646\u06cc\u0650 \u0628\u06cc\u062a\u200c\u0647\u0627\u060c \u062e\u0644\u0627\u0635\u0647\u200c\u0647\u0627 \u0648 \u062e\u0648\u0627\u0646\u0634\u200c\u0647\u0627\u06cc \u0635\u0648\u062a\u06cc \u0627\u0632 \u06af\u0646\u062c\u0648\u0631 (ganjoor.net). \u062e\u0648\u0627\u0646\u0634\u0650 \u0635\u0648\u062a\u06cc \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u062f\u061b \u0628\u0642\u06cc\u0647\u0654 \u0627\u067e \u0622\u0641\u0644\u0627\u06cc\u0646 \u0627\u0633\u062a.",
                      null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     TextStyles.style(12.5F, 2, mutedColor, false), composer, 6, 0, 65534);
+                     AppTheme.bodyStyle(12.5F, 2, mutedColor, false), composer, 6, 0, 65534);
                String version = AppInfo.versionName;
                // Show the version in Persian digits unless Latin digits are preferred
                if (!DigitSettings.latinDigits()) {
@@ -458,7 +458,7 @@ public final class ScreenContent implements h3.f_2 {
 
                // Only the version is converted; the prefix is appended as written.
                r1_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null,
-                     null, 0L, 0, false, 0, 0, null, TextStyles.style(11.5F, 2, mutedColor, false), composer, 0, 0, 65534);
+                     null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.5F, 2, mutedColor, false), composer, 0, 0, 65534);
             }
 
             return unit;

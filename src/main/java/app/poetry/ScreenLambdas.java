@@ -3,7 +3,7 @@ package app.poetry;
 import F.F0_2;
 import F.r1_2;
 import F.Y_2;
-import app.kit.Styles;
+import theme.AppTheme;
 
 /**
  * Composable lambda bodies picked by {@code index}: a loading page, an empty body,
@@ -65,7 +65,7 @@ public final class ScreenLambdas implements h3.f_2 {
                     }
 
                     I.d_2.P(comp, s0.j_2.d, thing);
-                    F0_2.a(null, Styles.colors(comp).accent, 0.0f, 0L, 0, comp, 0, 29);
+                    F0_2.a(null, AppTheme.colors(comp).accent, 0.0f, 0L, 0, comp, 0, 29);
                     comp.p(true);
                 }
 
@@ -113,8 +113,8 @@ public final class ScreenLambdas implements h3.f_2 {
                     var office = ScreensKt.GOLD;
                     Y_2.a(icon, (String)null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 26), office, comp, 3504, 0);
                     long textColor = b0.t_2.d;
-                    r1_2.b("\u0641\u0627\u0644\u0650 \u0634\u0645\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.heading(20.0f, textColor, true), comp, 6, 0, 65534);
-                    r1_2.b("\u0627\u06cc \u062d\u0627\u0641\u0638\u0650 \u0634\u06cc\u0631\u0627\u0632\u06cc! \u062a\u0648 \u0645\u062d\u0631\u0645\u0650 \u0647\u0631 \u0631\u0627\u0632\u06cc\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.body(13.0f, 2, b0.t_2.b(0.85f, textColor), false), comp, 6, 0, 65534);
+                    r1_2.b("\u0641\u0627\u0644\u0650 \u0634\u0645\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(20.0f, textColor, true), comp, 6, 0, 65534);
+                    r1_2.b("\u0627\u06cc \u062d\u0627\u0641\u0638\u0650 \u0634\u06cc\u0631\u0627\u0632\u06cc! \u062a\u0648 \u0645\u062d\u0631\u0645\u0650 \u0647\u0631 \u0631\u0627\u0632\u06cc\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, b0.t_2.b(0.85f, textColor), false), comp, 6, 0, 65534);
                     comp.p(true);
                 }
 

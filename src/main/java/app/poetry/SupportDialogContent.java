@@ -6,6 +6,7 @@ import I.R0_2;
 import I.S0_2;
 
 import app.components.Widgets;
+import app.ui.AppTypography;
 import app.ui.Language;
 import app.ui.TextStyles;
 
@@ -44,7 +45,7 @@ public final class SupportDialogContent implements h3.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // value is embedded in a fixed title string drawn at size 18.
-                    r1_2.b("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab" + ((String) value) + "\u00bb", null, 0L, x1.s_2.x(18), null, G0.z_2.l, TextStyles.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
+                    r1_2.b("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab" + ((String) value) + "\u00bb", null, 0L, x1.s_2.x(18), null, G0.z_2.l, AppTypography.appFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
                     break;
                 } else {
                     composer.L();

@@ -11,7 +11,7 @@ import app.components.Widgets;
 import app.ui.Language;
 import theme.AppColors;
 import app.ui.SendMessageAction;
-import app.ui.TextStyles;
+import theme.AppTheme;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -185,7 +185,7 @@ public final class SupportPageContent implements h3.f_2 {
                         q.d0_2 rowScope = q.d0_2.a;
                         String subject = x1.s_2.N(request, "subject");
                         AppColors colors2 = this.colors;
-                        r1_2.b(subject, rowScope.a(modifier2, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading(16.0f, colors2.text, true), composer2, 0, 0, 65532);
+                        r1_2.b(subject, rowScope.a(modifier2, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(16.0f, colors2.text, true), composer2, 0, 0, 65532);
                         Widgets.statusBadge(x1.s_2.N(request, "statusFa"), a.a_2.n(x1.s_2.N(request, "status")), null, composer2, 0);
                         composer2.p(true);
                         composer2.Q(994492118);
@@ -243,13 +243,13 @@ public final class SupportPageContent implements h3.f_2 {
                             // possible labels.
                             String author = fromUser ? Language.isEnglish() ? "You" : "\u0634\u0645\u0627" : Language.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
                             long accent = colors2.accent;
-                            r1_2.b(author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading(11.5f, fromUser ? accent : colors2.textMuted, true), composer2, 0, 0, 65534);
-                            r1_2.b(x1.s_2.N(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(14.0f, 2, colors2.text, false), composer2, 0, 0, 65534);
+                            r1_2.b(author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(11.5f, fromUser ? accent : colors2.textMuted, true), composer2, 0, 0, 65534);
+                            r1_2.b(x1.s_2.N(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(14.0f, 2, colors2.text, false), composer2, 0, 0, 65534);
                             composer2.Q(-719793901);
                             // optBoolean gives false when "hasImage" is absent, so the attachment
                             // line appears only for an explicit true.
                             if (message.optBoolean("hasImage")) {
-                                r1_2.b(Language.isEnglish() ? "\ud83d\udcce Attachment" : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(11.5f, 2, accent, false), composer2, 0, 0, 65534);
+                                r1_2.b(Language.isEnglish() ? "\ud83d\udcce Attachment" : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.5f, 2, accent, false), composer2, 0, 0, 65534);
                             }
                             composer2.p(false);
                             // "created" is in seconds
@@ -266,7 +266,7 @@ public final class SupportPageContent implements h3.f_2 {
                                 android.icu.text.SimpleDateFormat persianFormat = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", new ULocale("fa_IR@calendar=persian"));
                                 date = persianFormat.format(new Date(created));
                             }
-                            r1_2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(10.5f, 2, accent, false), composer2, 0, 0, 65534);
+                            r1_2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(10.5f, 2, accent, false), composer2, 0, 0, 65534);
                             composer2.p(true);
                             composer2.p(true);
                         }
