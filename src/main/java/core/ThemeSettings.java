@@ -4,7 +4,7 @@ import runtime.ListState;
 
 /**
  * The appearance setting as an int state: 0 follows the system night mode, 1 light, 2 dark.
- * App.init loads it from the int pref "appearance"; common.TabState.appearance is the same object.
+ * App.init loads it from the int pref "appearance".
  */
 public final class ThemeSettings {
     public static final ListState appearance = new ListState(0);

@@ -14,7 +14,7 @@ public final class TrailingSection {
         composer.Q(-1093440731);
         Object held = composer.G();
         if (held == I.l_2.a) {
-            held = I.d_2.I(app.common.Prefs.prefs().getBoolean("engage", false), I.W_2.k);
+            held = I.d_2.I(core.App.prefs().getBoolean("engage", false), I.W_2.k);
             composer.a0(held);
         }
         I.c0_2 engage = (I.c0_2) held;

@@ -24,7 +24,7 @@ public final class PushSend extends b3.i_2 implements h3.e_2 {
         w1.x_2.A(obj);
         try {
             app.kit.Api.post("/push", new org.json.JSONObject().put("token", this.token));
-            Prefs.prefs().edit().putString("push_sent", this.token).apply();
+            core.App.prefs().edit().putString("push_sent", this.token).apply();
         } catch (Exception e) {
             w1.x_2.k(e);
         }

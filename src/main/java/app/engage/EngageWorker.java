@@ -23,7 +23,7 @@ public final class EngageWorker implements Runnable {
 
     /** Schedules the reminder once a day; work already scheduled stays as it is. */
     public static final void schedule() {
-        Context context = app.common.Prefs.context();
+        Context context = core.App.context();
         x1.q_2.D(context).enqueueUniquePeriodicWork("nudge", new EngageWorker(context));
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import settings.AppPreferences;
+import core.App;
 import util.JsonHelpers;
 
 /** In-memory store of poets, bookmarks and UI settings, with JSON (org.json) load/save via SharedPreferences. */
@@ -92,7 +92,7 @@ public final class PoemStore {
     public static void saveBookmarks() {
         // Both lists go in one edit so they are stored together. apply() updates the in-memory
         // preferences at once but writes to disk later.
-        AppPreferences.prefs().edit()
+        App.prefs().edit()
                 .putString("dv.bookmarks", new JSONArray(bookmarks.toList()).toString())
                 .putString("dv.recent", new JSONArray(recent.toList()).toString())
                 .apply();
@@ -102,7 +102,7 @@ public final class PoemStore {
     public static List loadStringList(String key) {
         try {
             // A missing preference falls back to "[]" and reads as an empty list.
-            JSONArray a = new JSONArray(AppPreferences.prefs().getString(key, "[]"));
+            JSONArray a = new JSONArray(App.prefs().getString(key, "[]"));
             List<String> list = new ArrayList<String>(a.length());
             for (int idx = 0; idx < a.length(); idx++) list.add(a.getString(idx));
             return list;
@@ -113,7 +113,7 @@ public final class PoemStore {
     }
 
     public static void saveSettings() {
-        AppPreferences.prefs().edit()
+        App.prefs().edit()
                 .putFloat("dv.fontSize", fontSize.getFloatValue())
                 .putBoolean("dv.showMeaning", isMeaningShown())
                 .apply();

@@ -1,7 +1,7 @@
 package app.poetry;
 
-import common.PrefsKt;
-import common.TabState;
+import core.App;
+import core.ThemeSettings;
 import kotlin.Unit;
 import functions.ActionFunction;
 
@@ -20,8 +20,8 @@ public final class SetAppearanceAction
    */
   @Override
   public final Object run() {
-    TabState.appearance.setIntValue(this.mode);
-    PrefsKt.preferences().edit().putInt("appearance", this.mode).apply();
+    ThemeSettings.appearance.setIntValue(this.mode);
+    App.prefs().edit().putInt("appearance", this.mode).apply();
     return Unit.INSTANCE;
   }
 

@@ -1,7 +1,7 @@
 package app.poetry;
 
 import android.os.Build;
-import app.common.Prefs;
+import core.App;
 import theme.AppColors;
 import app.engage.EngageWorker;
 import app.lists.ItemKey;
@@ -54,7 +54,7 @@ public final class SettingsAction implements functions.Callback {
                     ((I.c0_2) target).setValue(booleanValue);
                     // The state and the "engage" preference are both updated before scheduling
                     // runs. apply() writes the preference asynchronously.
-                    Prefs.prefs().edit().putBoolean("engage", booleanValue).apply();
+                    App.prefs().edit().putBoolean("engage", booleanValue).apply();
                     if (booleanValue) {
                         // A scheduling failure is passed to w1.x_2.k instead of propagating, so
                         // the toggle still completes.
@@ -64,7 +64,7 @@ public final class SettingsAction implements functions.Callback {
                             w1.x_2.k(s);
                         }
                     } else {
-                        final x1.q_2 instance = x1.q_2.D(Prefs.context());
+                        final x1.q_2 instance = x1.q_2.D(App.context());
                         // Turning the toggle off queues a cancellation for the work named "nudge".
                         final G1.d_2 cancel = new G1.c_2(instance, "nudge", true);
                         instance.g.a(cancel);

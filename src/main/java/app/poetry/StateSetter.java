@@ -1,6 +1,6 @@
 package app.poetry;
 
-import app.common.Prefs;
+import core.App;
 import app.common.PushSend;
 import app.common.PushState;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class StateSetter implements functions.Callback {
                 ((PushState) target).getClass();
                 // A key equal to the stored "push_sent" value is skipped, so the same key is not
                 // sent twice. A missing preference is null and never equals the key.
-                if (!key.equals(Prefs.prefs().getString("push_sent", (String)null))) {
+                if (!key.equals(App.prefs().getString("push_sent", (String)null))) {
                     final y3.e_2 dispatcher = r3.D.a;
                     // Sending is handed to PushSend with the key.
                     r3.x_2.r(r3.x_2.a(y3.d_2.h), null, null, new PushSend(key, null), 3);

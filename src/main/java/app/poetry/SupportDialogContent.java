@@ -7,7 +7,7 @@ import I.S0_2;
 
 import app.components.Widgets;
 import app.ui.AppTypography;
-import app.ui.Language;
+import core.Language;
 import app.ui.TextStyles;
 
 import java.util.List;

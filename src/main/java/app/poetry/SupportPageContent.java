@@ -8,7 +8,7 @@ import android.content.Context;
 import android.icu.util.ULocale;
 
 import app.components.Widgets;
-import app.ui.Language;
+import core.Language;
 import theme.AppColors;
 import app.ui.SendMessageAction;
 import theme.AppTheme;
