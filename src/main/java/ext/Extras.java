@@ -1,8 +1,6 @@
 package ext;
 
-import org.json.JSONObject;
-
-/** App extension functions (readable name); optText = x1.s_2.N, clip = x1.s_2.h, sp = x1.s_2.x. */
+/** Compose extension functions (readable name): clip = x1.s_2.h, sp = x1.s_2.x. */
 public final class Extras {
     private Extras() {}
 
@@ -12,9 +10,5 @@ public final class Extras {
 
     public static final long sp(int value) {
         return x1.s_2.x(value);
-    }
-
-    public static final String optText(JSONObject json, String key) {
-        return x1.s_2.N(json, key);
     }
 }

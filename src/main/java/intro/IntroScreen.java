@@ -43,7 +43,7 @@ public final class IntroScreen {
             I.d_2.e(composer, new ApiTask(1, null, id, thread), id);
             JSONObject shown = (JSONObject) thread.getValue();
             // A thread of another request (the one before) is not shown: the spinner is, until this one comes.
-            if (shown != null && !id.equals(x1.s_2.N(shown, "id"))) shown = null;
+            if (shown != null && !id.equals(util.JsonHelpers.getString(shown, "id"))) shown = null;
             i2.a_2.n(title, new ResetAction(mode, 6), null, null,
                     new SupportPageContent(shown, colors, reply, sending, ((I.y_2) scope).f, id, thread), composer, 0, 12);
         }

@@ -1,6 +1,6 @@
 package support;
 
-/** Support-page helpers: number formatting (= w1.x_2.s) and the chat icon cache. */
+/** Support-page helpers: number formatting and the chat icon cache. */
 public final class Helpers {
     /** Cache of the chat icon, built and stored by the support request list. */
     public static vector.VectorImage chatIcon;

@@ -1,12 +1,32 @@
 package util;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** JSON string getter (= x1.s_2.N): "" when the key is missing or null. */
+/** The app's JSON getters. */
 public final class JsonHelpers {
     private JsonHelpers() {}
 
+    /** The string under key; "" when the key is missing or null. */
     public static final String getString(JSONObject json, String key) {
-        return x1.s_2.N(json, key);
+        return json.isNull(key) ? "" : json.optString(key, "");
+    }
+
+    /** The objects of the array under key; empty when the key is missing or not an array. */
+    public static final List<JSONObject> getObjects(JSONObject json, String key) {
+        JSONArray array = json.optJSONArray(key);
+        List<JSONObject> list = new ArrayList<>(array == null ? 0 : array.length());
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.optJSONObject(i);
+                if (item != null) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
     }
 }

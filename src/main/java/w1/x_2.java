@@ -2,7 +2,7 @@ package w1;
 
 /**
  * R8-merged helpers (minified name): Kotlin's Result createFailure (k) and throwOnFailure (A,
- * throwOnFailure), the app's number formatting (s) and the share icon (q).
+ * throwOnFailure), and the share icon (q).
  */
 public final class x_2 {
     private static h0.e_2 share;
@@ -26,10 +26,5 @@ public final class x_2 {
 
     public static final void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** The number in Persian digits unless DigitSettings.latinDigits(). */
-    public static final String s(int number) {
-        return support.Helpers.formatNumber(number);
     }
 }

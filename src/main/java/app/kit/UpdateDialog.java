@@ -30,7 +30,7 @@ public final class UpdateDialog {
         if (o != null) {
             UiNode dialog = composer.openNode(DIALOG_KEY, "Dialog");
             dialog.value = new app.poetry.LaunchAction((core.SeekState) seek, progress, offer);
-            new app.poetry.SupportDialogContent(1, x1.s_2.N(o, "version")).i(composer, 0);
+            new app.poetry.SupportDialogContent(1, util.JsonHelpers.getString(o, "version")).i(composer, 0);
             UiNode button = composer.openNode(BUTTON_KEY, "Button");
             button.applyModifier(androidx.compose.foundation.a_2.e(U.n_2.a, progress.getValue() == null, null, new ApiTask(6, null, progress, offer), 0));
             new app.poetry.ErrorTextContent(progress, 1).f(q.d0_2.a, composer, 0);

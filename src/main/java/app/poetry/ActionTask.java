@@ -14,7 +14,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.kit.ReportEvent;
-import x1.s_2;
+import util.JsonHelpers;
 
 /**
  * Click action whose work is picked by {@code kind}: next couplet, share a card image,
@@ -125,7 +125,7 @@ public final class ActionTask implements h3.a_2 {
                 case 4 -> {
                     var it = (JSONObject) u;
                     var ctx = (Context) t;
-                    var id = s_2.N(it, "id");
+                    var id = JsonHelpers.getString(it, "id");
                     if (!kotlin.text.StringsKt.isBlank(id)) {
                         var coroutineScope = r3.x_2.a(y3.d_2.h);
                         // The click report is launched separately; the link below is opened
@@ -136,7 +136,7 @@ public final class ActionTask implements h3.a_2 {
                     // the click.
                     try {
                         // NEW_TASK is needed because ctx may not be an Activity.
-                        var i = new Intent("android.intent.action.VIEW", Uri.parse(s_2.N(it, "link"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        var i = new Intent("android.intent.action.VIEW", Uri.parse(JsonHelpers.getString(it, "link"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         ctx.startActivity(i);
                     } catch (Throwable e) {
                         w1.x_2.k(e);
@@ -155,7 +155,7 @@ public final class ActionTask implements h3.a_2 {
                 default -> {
                     var it = (JSONObject) t;
                     var handler = (h3.c_2) u;
-                    var id = s_2.N(it, "id");
+                    var id = JsonHelpers.getString(it, "id");
                     handler.j(id);
                     yield kotlin.Unit.INSTANCE;
                 }

@@ -192,8 +192,8 @@ public final class HomeContent implements h3.f_2 {
                         }
                         I.d_2.P(composer, setModifier, navigationMaterialized);
                         I.g0_2 coupletIndex = (I.g0_2) itemsValue;
-                        // The shown number is one-based: index 0 passes 1 to w1.x_2.s.
-                        String label = "بیتِ " + w1.x_2.s(coupletIndex.h() + 1);
+                        // The shown number is one-based: index 0 passes 1 to support.Helpers.formatNumber.
+                        String label = "بیتِ " + support.Helpers.formatNumber(coupletIndex.h() + 1);
                         theme.AppColors colors = (theme.AppColors) stateValue;
                         B0.H_2 labelStyle = theme.AppTheme.titleStyle(14.0F, colors.text, true);
                         r1_2.b(label, androidx.compose.foundation.layout.a_2.h(rowScope.a(modifier, true), spacing, 0.0F, 0.0F, 0.0F, 14),

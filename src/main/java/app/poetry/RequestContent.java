@@ -454,7 +454,7 @@ model = colors;
                                 }
 
                                 runtime.RuntimeKit.set(composer, setModifier, textColumnMaterialized);
-                                String subject = ext.Extras.optText(request, "subject");
+                                String subject = util.JsonHelpers.getString(request, "subject");
 
                                 Label.text(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, theme.AppTheme.titleStyle(14.0F, model.text, true), composer, 0, 3072, 57342);
                                 arrange.RowRule metaRowRule = arrange.Rows.rule(arrange.Arrangements.spaced(6), rowAlignment, composer, 54);
@@ -477,8 +477,8 @@ model = colors;
                                 }
 
                                 runtime.RuntimeKit.set(composer, setModifier, metaMaterialized);
-                                String statusFa = ext.Extras.optText(request, "statusFa");
-                                String statusCode = ext.Extras.optText(request, "status");
+                                String statusFa = util.JsonHelpers.getString(request, "statusFa");
+                                String statusCode = util.JsonHelpers.getString(request, "status");
                                 widgets.Widgets.statusChip(statusFa, status.StatusColors.colorFor(statusCode), null, composer, 0);
                                 // A missing "no" reads as 0, so the row still shows a number built
                                 // from 0.

@@ -157,7 +157,7 @@ public final class ScreenContent implements h3.f_2 {
                I.f0_2 fontSize = PoemStore.fontSize;
                // The size is truncated to an int before formatting, e.g. 17.6 shows as 17.
                String sizeLabel = "\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u062a\u0646\u0650 \u0634\u0639\u0631: "
-                     + w1.x_2.s((int) fontSize.h());
+                     + support.Helpers.formatNumber((int) fontSize.h());
                theme.AppColors palette = (theme.AppColors) settings;
                r1_2.b(sizeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      AppTheme.bodyStyle(14.0F, 2, palette.text, false), composer, 0, 0, 65534);

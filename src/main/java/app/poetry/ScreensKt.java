@@ -133,8 +133,8 @@ public abstract class ScreensKt {
             B0.H_2 titleStyle = AppTheme.titleStyle(16.0F, colors.text, true);
             r1_2.b(poet.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             // The count line is the number of poems followed by a fixed suffix. The number is
-            // formatted through w1.x_2.s rather than concatenated raw.
-            r1_2.b(A.m_2.f(w1.x_2.s(poet.poems.size()),
+            // formatted through support.Helpers.formatNumber rather than concatenated raw.
+            r1_2.b(A.m_2.f(support.Helpers.formatNumber(poet.poems.size()),
                     " \u0634\u0639\u0631\u060c \u0628\u0627 \u0645\u0639\u0646\u06cc\u0650 \u0628\u06cc\u062a\u200c\u0628\u0647\u200c\u0628\u06cc\u062a"),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.bodyStyle(12.0F, 2, colors.textMuted, false), composer, 0, 0, 65534);

@@ -183,18 +183,18 @@ public final class SupportPageContent implements h3.f_2 {
                         }
                         I.d_2.P(composer2, s0.j_2.d, materialized2);
                         q.d0_2 rowScope = q.d0_2.a;
-                        String subject = x1.s_2.N(request, "subject");
+                        String subject = util.JsonHelpers.getString(request, "subject");
                         AppColors colors2 = this.colors;
                         r1_2.b(subject, rowScope.a(modifier2, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(16.0f, colors2.text, true), composer2, 0, 0, 65532);
-                        Widgets.statusBadge(x1.s_2.N(request, "statusFa"), a.a_2.n(x1.s_2.N(request, "status")), null, composer2, 0);
+                        Widgets.statusBadge(util.JsonHelpers.getString(request, "statusFa"), a.a_2.n(util.JsonHelpers.getString(request, "status")), null, composer2, 0);
                         composer2.p(true);
                         composer2.Q(994492118);
                         // The list is cast without a check, so every element must be a JSONObject
                         // or the loop throws.
-                        for (JSONObject message : x1.s_2.I(request, "messages")) {
+                        for (JSONObject message : util.JsonHelpers.getObjects(request, "messages")) {
                             // Only the exact value "user" counts as the user's own message. Any
                             // other sender is aligned with U.b_2.t instead of the start.
-                            boolean fromUser = x1.s_2.N(message, "who").equals("user");
+                            boolean fromUser = util.JsonHelpers.getString(message, "who").equals("user");
                             // The outer column uses fraction 1.0f so the 0.88f-wide bubble has
                             // room to sit at either side.
                             U.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
@@ -244,7 +244,7 @@ public final class SupportPageContent implements h3.f_2 {
                             String author = fromUser ? Language.isEnglish() ? "You" : "\u0634\u0645\u0627" : Language.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
                             long accent = colors2.accent;
                             r1_2.b(author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(11.5f, fromUser ? accent : colors2.textMuted, true), composer2, 0, 0, 65534);
-                            r1_2.b(x1.s_2.N(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(14.0f, 2, colors2.text, false), composer2, 0, 0, 65534);
+                            r1_2.b(util.JsonHelpers.getString(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(14.0f, 2, colors2.text, false), composer2, 0, 0, 65534);
                             composer2.Q(-719793901);
                             // optBoolean gives false when "hasImage" is absent, so the attachment
                             // line appears only for an explicit true.
@@ -273,7 +273,7 @@ public final class SupportPageContent implements h3.f_2 {
                         composer2.p(false);
                         // The input and buttons are drawn only while "status" is not exactly
                         // "closed".
-                        if (!x1.s_2.N(request, "status").equals("closed")) {
+                        if (!util.JsonHelpers.getString(request, "status").equals("closed")) {
                             I.c0_2 textState2 = this.textState;
                             String text = (String) textState2.getValue();
                             composer2.Q(994521588);
