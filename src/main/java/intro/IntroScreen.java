@@ -33,18 +33,18 @@ public final class IntroScreen {
             composer.Q(-1606343506);
             // Each time the list shows, it is fetched again.
             I.d_2.e(composer, new ApiTask(0, null, requests, message), "list");
-            i2.a_2.n(title, onBack, null, null, new RequestContent(new ResetAction(mode, 5), colors, (runtime.MutableValue) message,
+            widgets.Widgets.page(title, onBack, null, null, new RequestContent(new ResetAction(mode, 5), colors, (runtime.MutableValue) message,
                     (runtime.MutableValue) requests, new StateSetter(3, mode)), composer, 0, 12);
         } else if (id.equals("new")) {
             composer.Q(-1606343507);
-            i2.a_2.n(english ? "New request" : "درخواستِ تازه", new ResetAction(mode, 4), null, null, new RequestForm(mode), composer, 0, 12);
+            widgets.Widgets.page(english ? "New request" : "درخواستِ تازه", new ResetAction(mode, 4), null, null, new RequestForm(mode), composer, 0, 12);
         } else {
             composer.Q(-1606343508);
             I.d_2.e(composer, new ApiTask(1, null, id, thread), id);
             JSONObject shown = (JSONObject) thread.getValue();
             // A thread of another request (the one before) is not shown: the spinner is, until this one comes.
             if (shown != null && !id.equals(util.JsonHelpers.getString(shown, "id"))) shown = null;
-            i2.a_2.n(title, new ResetAction(mode, 6), null, null,
+            widgets.Widgets.page(title, new ResetAction(mode, 6), null, null,
                     new SupportPageContent(shown, colors, reply, sending, ((I.y_2) scope).f, id, thread), composer, 0, 12);
         }
         composer.p(false);

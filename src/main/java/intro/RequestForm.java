@@ -42,7 +42,7 @@ public final class RequestForm implements h3.f_2 {
         if (image.getValue() == null) {
             Widgets.secondaryButton(english ? "Add an image" : "افزودنِ تصویر", null, true, U.n_2.a, new SupportAction(2, picker), composer, 0);
         } else {
-            Widgets.chip(english ? "\ud83d\udcce Attachment" : "\ud83d\udcce تصویرِ پیوست", true, null, new ResetAction(image, 7), composer, 0);
+            widgets.Widgets.chip(english ? "\ud83d\udcce Attachment" : "\ud83d\udcce تصویرِ پیوست", true, null, new ResetAction(image, 7), composer, 0);
         }
         composer.p(false);
         if ((Boolean) sending.getValue()) {

@@ -32,7 +32,7 @@ public final class Banners {
             theme.AppColors colors = theme.AppTheme.colors(composer);
             for (JSONObject banner : list) {
                 composer.startKeyed(CARD_KEY, util.JsonHelpers.getString(banner, "id"));
-                U.q_2 card = i2.a_2.A(androidx.compose.foundation.layout.c_2.c(modifier == null ? U.n_2.a : modifier, 1.0F), 16, 14, composer, 0);
+                U.q_2 card = widgets.Widgets.card(androidx.compose.foundation.layout.c_2.c(modifier == null ? U.n_2.a : modifier, 1.0F), 16, 14, composer, 0);
                 UiNode node = composer.openNode(CARD_KEY, "Box");
                 node.applyModifier(androidx.compose.foundation.a_2.e(card, true, null, new app.poetry.ActionTask(banner, null, context), 0));
                 F.r1_2.b(util.JsonHelpers.getString(banner, "title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -9,8 +9,8 @@ import theme.AppColors;
 import theme.AppTheme;
 
 /**
- * The support pages' widgets: chip (= i2.a_2.a), filled button (= i2.a_2.p), outlined button,
- * progress row, coloured status badge, multi-line text field, and sharing a text.
+ * The support pages' widgets: filled button, outlined button, progress row, coloured status badge,
+ * multi-line text field, and sharing a text.
  */
 public final class Widgets {
     private static final int OUTLINED_KEY = 0x3C0A0001;
@@ -19,15 +19,10 @@ public final class Widgets {
 
     private Widgets() {}
 
-    /** Selectable chip, = i2.a_2.a. */
-    public static final void chip(String label, boolean selected, Object modifier, Object onClick, I.p_2 composer, int changed) {
-        i2.a_2.a(label, selected, modifier, onClick, composer, changed);
-    }
-
-    /** Filled button, = i2.a_2.p. Defaults bit 1 = no icon, bit 2 = enabled, bit 3 = no modifier. */
+    /** Filled button (widgets.Widgets.button). Defaults bit 1 = no icon, bit 2 = enabled, bit 3 = no modifier. */
     public static final void primaryButton(String label, Object icon, boolean enabled, Object modifier, Object onClick,
             I.p_2 composer, int changed, int defaults) {
-        i2.a_2.p(label, (defaults & 2) == 0 ? icon : null, enabled, modifier, onClick, composer, changed, defaults & 12);
+        widgets.Widgets.button(label, (defaults & 2) == 0 ? icon : null, enabled, modifier, onClick, composer, changed, defaults & 12);
     }
 
     /**

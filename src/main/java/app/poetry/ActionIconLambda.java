@@ -56,8 +56,8 @@ public final class ActionIconLambda implements h3.e_2 {
                 if ((ci & 3) == 2 && comp.x()) {
                     comp.L();
                 } else {
-                    // The next icon comes ready-made from i2.a_2.K() and is not cached here.
-                    Y_2.a(i2.a_2.K(), "\u0628\u0639\u062f\u06cc", null, tints.accent, comp, 48, 4);
+                    // The next icon comes ready-made from widgets.Widgets.nextIcon() and is not cached here.
+                    Y_2.a(widgets.Widgets.nextIcon(), "\u0628\u0639\u062f\u06cc", null, tints.accent, comp, 48, 4);
                 }
                 yield kotlin.Unit.INSTANCE;
             }

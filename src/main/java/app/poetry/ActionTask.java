@@ -119,7 +119,7 @@ public final class ActionTask implements h3.a_2 {
                     var li = poetry.size() > 0 ? poetry.get(0) : "";
                     var le = 1 < poetry.size() ? poetry.get(1) : "";
                     var textToCopy = li + "\n" + le;
-                    i2.a_2.E((Context)u, textToCopy);
+                    widgets.Widgets.copyToClipboard((Context)u, textToCopy);
                     yield kotlin.Unit.INSTANCE;
                 }
                 case 4 -> {

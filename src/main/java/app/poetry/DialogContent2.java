@@ -2,7 +2,6 @@ package app.poetry;
 
 import I.Composer;
 import theme.AppColors;
-import ui.AppScreens;
 
 /**
  * The variant is set only by the constructor. invoke casts the Object fields by variant, so a
@@ -42,7 +41,7 @@ public final class DialogContent2 implements h3.Function2 {
                     String key = ((Poet) this.$b).key + ":" + ((Poem) this.$po).id;
                     // The bookmark set is read during composition. A bookmarked key shows
                     // k3.a_2.r(), otherwise the outlined favorite icon.
-                    F.Y_2.Icon(PoemStore.bookmarks.contains(key) ? k3.a_2.r() : AppScreens.favoriteOutlined(), "\u0646\u0634\u0627\u0646\u200c\u06af\u0630\u0627\u0631\u06cc", null, ((AppColors) this.$palette).accent, composer, 48, 4);
+                    F.Y_2.Icon(PoemStore.bookmarks.contains(key) ? k3.a_2.r() : widgets.Widgets.favoriteOutlined(), "\u0646\u0634\u0627\u0646\u200c\u06af\u0630\u0627\u0631\u06cc", null, ((AppColors) this.$palette).accent, composer, 48, 4);
                 }
                 return unit;
             default:

@@ -108,7 +108,7 @@ public final class HomeContent implements h3.f_2 {
                         // With a null bitmap no image is drawn, but the group opened above still
                         // closes below, so slot layout does not depend on the bitmap.
                         if (bitmap != null) {
-                            i2.a_2.i(new b0.g_2(bitmap),
+                            widgets.Widgets.image(new b0.g_2(bitmap),
                                     x1.s_2.h(androidx.compose.foundation.layout.a_2.c(boxScope.a(androidx.compose.foundation.layout.c_2.c(modifier,
                                     0.82F), alignment), 0.7941176F), v.e_2.b(18)), null, composer, 248);
                         }
@@ -161,7 +161,7 @@ public final class HomeContent implements h3.f_2 {
                         }
                         h3.a_2 onNight = (h3.a_2) nightAction;
                         composer.p(false);
-                        i2.a_2.a("شب", nightSelected, null, onNight, composer, 3078);
+                        widgets.Widgets.chip("شب", nightSelected, null, onNight, composer, 3078);
                         boolean paperSelected = styleIndex.h() == 1;
                         composer.Q(398413744);
                         Object paperAction = composer.G();
@@ -171,9 +171,9 @@ public final class HomeContent implements h3.f_2 {
                         }
                         h3.a_2 onPaper = (h3.a_2) paperAction;
                         composer.p(false);
-                        i2.a_2.a("کاغذی", paperSelected, null, onPaper, composer, 3078);
+                        widgets.Widgets.chip("کاغذی", paperSelected, null, onPaper, composer, 3078);
                         composer.p(true);
-                        U.q_2 navigationModifier = i2.a_2.A(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16, spacing, composer, 0);
+                        U.q_2 navigationModifier = widgets.Widgets.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16, spacing, composer, 0);
                         U.h_2 verticalAlignment = U.b_2.p;
                         q.b0_2 navigationPolicy = q.a0_2.b(q.j_2.a, verticalAlignment, composer, 48);
                         int navigationKey = composer.P;
@@ -242,7 +242,7 @@ public final class HomeContent implements h3.f_2 {
                         }
                         h3.a_2 onShare = (h3.a_2) shareAction;
                         composer.p(false);
-                        i2.a_2.p("اشتراکِ تصویر", shareIcon, false,
+                        widgets.Widgets.button("اشتراکِ تصویر", shareIcon, false,
                                 null, onShare, composer, 6, 12);
                     }
                     return unit;
@@ -347,7 +347,7 @@ public final class HomeContent implements h3.f_2 {
                         if (daily != null) {
                             Poet poet = (Poet) daily.getFirst();
                             Poem poem = (Poem) daily.getSecond();
-                            U.q_2 cardModifier = i2.a_2.A(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                            U.q_2 cardModifier = widgets.Widgets.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                             composer.Q(-1643290606);
                             // The open action is rebuilt if the controller, poet or poem changes
                             // identity, because the daily pick can change when the day or the poem

@@ -1,7 +1,6 @@
 package app.poetry;
 
 import I.Composer;
-import ui.AppScreens;
 
 /**
  * One class serves several screens. The variant picks the composable, and the default case covers
@@ -65,7 +64,7 @@ public final class ModuleActionLambda implements h3.Function2 {
             default:
                 Composer composer8 = (Composer) obj;
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
-                AppScreens.HomeScreen(this.$cfg, composer8, intValue);
+                ScreensKt.LoadingScreen(this.$cfg, composer8, intValue);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -266,7 +266,7 @@ public final class PoemScreen implements h3.f_2 {
                 composer2.p(true);
             }
             composer2.p(false);
-            U.q_2 modifierA7 = i2.a_2.A(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 20, 10, composer2, 0);
+            U.q_2 modifierA7 = widgets.Widgets.card(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 20, 10, composer2, 0);
             float spacing = 8;
             U.q_2 modifierG2 = androidx.compose.foundation.layout.a_2.g(modifierA7, 0.0f, spacing, 1);
             // Verses are stacked in one full-width column, with 8 units of vertical padding.
@@ -361,7 +361,7 @@ public final class PoemScreen implements h3.f_2 {
             // An empty summary drops the whole section, including its icon and heading. The
             // summary is read with length(), so it must not be null.
             if (str4.length() > 0) {
-                U.q_2 modifierA8 = i2.a_2.A(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 0.0f, composer2, 3);
+                U.q_2 modifierA8 = widgets.Widgets.card(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 0.0f, composer2, 3);
                 q.t_2 columnMeasurePolicyA3 = q.r_2.a(q.j_2.g(spacing), alignmentR, composer2, 6);
                 int i11 = composer2.P;
                 I.n0_2 localMap6 = composer2.m();

@@ -212,7 +212,7 @@ public abstract class PoemScreens {
       }
       ActionFunction onExit = (ActionFunction) remembered;
       $composer.end(false);
-      Widgets.topBar("\u062f\u06cc\u0648\u0627\u0646", onExit, null, null, ComposableSingletons.lambda1, $composer, 24582, 12);
+      Widgets.page("\u062f\u06cc\u0648\u0627\u0646", onExit, null, null, ComposableSingletons.lambda1, $composer, 24582, 12);
     }
 
     ScreenFrameAction block = $composer.endRestartGroup();

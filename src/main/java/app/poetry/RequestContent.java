@@ -479,7 +479,7 @@ model = colors;
                                 runtime.RuntimeKit.set(composer, setModifier, metaMaterialized);
                                 String statusFa = util.JsonHelpers.getString(request, "statusFa");
                                 String statusCode = util.JsonHelpers.getString(request, "status");
-                                widgets.Widgets.statusChip(statusFa, status.StatusColors.colorFor(statusCode), null, composer, 0);
+                                app.components.Widgets.statusBadge(statusFa, status.StatusColors.colorFor(statusCode), null, composer, 0);
                                 // A missing "no" reads as 0, so the row still shows a number built
                                 // from 0.
                                 String number = "#" + support.Helpers.formatNumber(request.optLong("no"));

@@ -1,7 +1,6 @@
 package app.poetry;
 
 import android.content.Context;
-import ui.AppScreens;
 
 /**
  * Clears the loading flag, then opens or shares the captured string. Variant 0 opens it, and any
@@ -28,12 +27,12 @@ public final class ResetFlagAction implements h3.Function0 {
                 // The flag is cleared before the handoff, so it is already false when that step
                 // runs.
                 this.$loading.setValue(Boolean.FALSE);
-                AppScreens.openLink(this.$c, this.$url);
+                widgets.Widgets.copyToClipboard(this.$c, this.$url);
                 return kotlin.Unit.INSTANCE;
             default:
                 int i2 = ScreensKt.NONE;
                 this.$loading.setValue(Boolean.FALSE);
-                AppScreens.shareText(this.$c, this.$url);
+                app.components.Widgets.share(this.$c, this.$url);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -120,7 +120,7 @@ public final class ScreenContent implements h3.f_2 {
                U.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                float horizontalPadding = 18;
                float verticalPadding = 14;
-               U.q_2 cardModifier = SettingsWidgets.card(fullWidth, horizontalPadding, verticalPadding, composer, 0);
+               U.q_2 cardModifier = widgets.Widgets.card(fullWidth, horizontalPadding, verticalPadding, composer, 0);
                q.g_2 spacing = q.j_2.g(8);
                PoemStore store = PoemStore.INSTANCE;
                U.g_2 start = U.b_2.r;
@@ -304,7 +304,7 @@ public final class ScreenContent implements h3.f_2 {
 
                   h3.a_2 onSelect = (h3.a_2) selectHandler;
                   composer.p(false);
-                  SettingsWidgets.option(label, selected, null, onSelect, composer, 0);
+                  widgets.Widgets.chip(label, selected, null, onSelect, composer, 0);
                   index = nextIndex;
                }
 
@@ -313,7 +313,7 @@ public final class ScreenContent implements h3.f_2 {
                composer.p(true);
                // The second card reuses the first card's paddings (18 horizontal, 14 vertical) but
                // spaces its children 12 apart instead of 8.
-               U.q_2 linksCard = SettingsWidgets.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalPadding,
+               U.q_2 linksCard = widgets.Widgets.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalPadding,
                      verticalPadding, composer, 0);
                q.t_2 linksPolicy = q.r_2.a(q.j_2.g(12), start, composer, 6);
                int linksHash = composer.P;

@@ -65,7 +65,7 @@ public abstract class ScreensKt {
         } else {
             AppColors colors = AppTheme.colors(composer);
             U.n_2 modifier = U.n_2.a;
-            U.q_2 rowModifier = androidx.compose.foundation.a_2.e(i2.a_2.A(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            U.q_2 rowModifier = androidx.compose.foundation.a_2.e(widgets.Widgets.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     20, 12, composer, 0), false, null, onClick, 7);
             U.h_2 centerVertically = U.b_2.p;
             q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, centerVertically, composer, 48);
@@ -554,7 +554,7 @@ public abstract class ScreensKt {
             }
             h3.a_2 onBack = (h3.a_2) backCached;
             composer.p(false);
-            i2.a_2.n("\u06a9\u0627\u0631\u062a\u0650 \u062a\u0635\u0648\u06cc\u0631\u06cc", onBack, null, null,
+            widgets.Widgets.page("\u06a9\u0627\u0631\u062a\u0650 \u062a\u0635\u0648\u06cc\u0631\u06cc", onBack, null, null,
                     Q.f_2.b(-2126718512, new HomeContent(bitmap, context, cardStyle, colors, selectedIndex, poem), composer), composer, 24582, 12);
         }
         I.s0_2 scope = composer.r();
@@ -734,7 +734,7 @@ public abstract class ScreensKt {
             // it between the two.
             R0_2 shakeOffset = l.h_2.a(((Boolean) shaking.getValue()).booleanValue() ? -6.0F : 6.0F, l.e_2.l(120, 0, null, 6), "sh",
                     composer, 3120, 20);
-            i2.a_2.n("\u0641\u0627\u0644\u0650 \u062d\u0627\u0641\u0638", null, null, null,
+            widgets.Widgets.page("\u0641\u0627\u0644\u0650 \u062d\u0627\u0641\u0638", null, null, null,
                     Q.f_2.b(728831863, new HomeContent(colors, coroutineScope, nav, spin, shakeOffset, shaking), composer), composer, 24582, 14);
         }
         I.s0_2 scope = composer.r();
@@ -882,7 +882,7 @@ public abstract class ScreensKt {
             q.u_2 columnScope = q.u_2.a;
             // flags & 0x7e passes only the title and back-action fields on, in their original
             // positions.
-            i2.a_2.u(title, backAction, null, composer, flags & 0x7e, 4);
+            widgets.Widgets.titleBar(title, backAction, null, composer, flags & 0x7e, 4);
             float horizontalPadding = 16;
             U.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, 0.0F, 2);
             // The actions field moves from 0x380 up by 3 and later down by 6 into the 0x70 slot.
@@ -1023,7 +1023,7 @@ public abstract class ScreensKt {
             U.n_2 modifier = U.n_2.a;
             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float spacing = 12;
-            U.q_2 rowModifier = androidx.compose.foundation.a_2.e(i2.a_2.A(fillWidth, 20, spacing, composer, 0), false, null, onClick, 7);
+            U.q_2 rowModifier = androidx.compose.foundation.a_2.e(widgets.Widgets.card(fillWidth, 20, spacing, composer, 0), false, null, onClick, 7);
             U.h_2 centerVertically = U.b_2.p;
             q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
@@ -1194,7 +1194,7 @@ public abstract class ScreensKt {
             composer.p(false);
             // The actions slot captures shareText, so its text stays in step with the cached value
             // above.
-            i2.a_2.n(subtitle, onBack, Q.f_2.b(1781063946, new SupportPageContent(book, poem, colors, menuOpen, context, shareText, nav), composer), null,
+            widgets.Widgets.page(subtitle, onBack, Q.f_2.b(1781063946, new SupportPageContent(book, poem, colors, menuOpen, context, shareText, nav), composer), null,
                     Q.f_2.b(-632797728, new PoemScreen(isFavorite, poem, colors, book, expandedVerses, context, nav), composer), composer, 24960, 8);
         }
         I.s0_2 scope = composer.r();
@@ -1246,7 +1246,7 @@ public abstract class ScreensKt {
                 }
                 s0.h_2 setModifier = s0.j_2.d;
                 I.d_2.P(composer, setModifier, columnMaterialized);
-                i2.a_2.u("\u0646\u0634\u0627\u0646\u200c\u0634\u062f\u0647\u200c\u0647\u0627", null, null, composer, 6, 6);
+                widgets.Widgets.titleBar("\u0646\u0634\u0627\u0646\u200c\u0634\u062f\u0647\u200c\u0647\u0627", null, null, composer, 6, 6);
                 U.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, 30);
                 U.g_2 centerHorizontally = U.b_2.s;
                 q.t_2 emptyPolicy = q.r_2.a(new q.g_2(12, false, new q.i_2(2, 1)), centerHorizontally, composer, 54);
@@ -1265,7 +1265,7 @@ public abstract class ScreensKt {
                     A.m_2.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 I.d_2.P(composer, setModifier, emptyMaterialized);
-                F.Y_2.a(i2.a_2.L(), null, androidx.compose.foundation.layout.c_2.i(modifier, 48), GOLD, composer, 3504, 0);
+                F.Y_2.a(widgets.Widgets.favoriteOutlined(), null, androidx.compose.foundation.layout.c_2.i(modifier, 48), GOLD, composer, 3504, 0);
                 B0.H_2 hintStyle = AppTheme.bodyStyle(14.0F, 2, colors.textMuted, false);
                 r1_2.b("\u0634\u0639\u0631\u0647\u0627\u06cc\u06cc \u0631\u0627 \u06a9\u0647 \u062f\u0648\u0633\u062a \u062f\u0627\u0631\u06cc \u0628\u0627 \u0646\u0634\u0627\u0646\u0647 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646 \u062a\u0627 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0628\u0645\u0627\u0646\u0646\u062f.",
                         null, 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
@@ -1373,7 +1373,7 @@ public abstract class ScreensKt {
             }
             List shownCouplet = (List) coupletCached;
             composer.p(false);
-            U.q_2 itemModifier = androidx.compose.foundation.a_2.e(i2.a_2.A(androidx.compose.foundation.layout.c_2.c(U.n_2.a,
+            U.q_2 itemModifier = androidx.compose.foundation.a_2.e(widgets.Widgets.card(androidx.compose.foundation.layout.c_2.c(U.n_2.a,
                     1.0F), 16, 12, composer, 0), false, null, onClick, 7);
             q.t_2 columnPolicy = q.r_2.a(q.j_2.g(4), U.b_2.r, composer, 6);
             int keyHash = composer.P;
@@ -1421,7 +1421,7 @@ public abstract class ScreensKt {
             PoemStore store = PoemStore.INSTANCE;
             AppColors colors = AppTheme.colors(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            i2.a_2.n("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null,
+            widgets.Widgets.page("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null,
                     Q.f_2.b(789076457, new ScreenContent(colors, nav, context), composer), composer, 24582, 14);
         }
         I.s0_2 scope = composer.r();
@@ -1469,7 +1469,7 @@ public abstract class ScreensKt {
             trailingSlot = trailingDefault != 0 ? ComposableDefaults.emptyTrailing : trailingSlot;
             AppColors colors = AppTheme.colors(composer);
             U.n_2 modifier = U.n_2.a;
-            U.q_2 rowModifier = androidx.compose.foundation.a_2.e(i2.a_2.A(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            U.q_2 rowModifier = androidx.compose.foundation.a_2.e(widgets.Widgets.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     16, 12, composer, 0), false, null, onClick, 7);
             U.h_2 centerVertically = U.b_2.p;
             q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, centerVertically, composer, 48);

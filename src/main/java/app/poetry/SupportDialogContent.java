@@ -10,7 +10,6 @@ import app.ui.AppTypography;
 import core.Language;
 import app.ui.TextStyles;
 
-import java.util.List;
 
 /**
  * Holds three composable bodies chosen by kind. value is an h0.e_2 for 0, a String for 1, and for
@@ -72,7 +71,7 @@ public final class SupportDialogContent implements h3.e_2 {
                         }
                         h3.a_2 onClick = (h3.a_2) remembered;
                         composer2.p(false);
-                        Widgets.chip(str2, selected, null, onClick, composer2, 0);
+                        widgets.Widgets.chip(str2, selected, null, onClick, composer2, 0);
                     }
                     break;
                 } else {

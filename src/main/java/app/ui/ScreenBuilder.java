@@ -11,10 +11,10 @@ public final class ScreenBuilder {
 
     private ScreenBuilder() {}
 
-    /** A page with a title, a back action and a ColumnScope content, = i2.a_2.n. Defaults bit 1 = no back. */
+    /** A page with a title, a back action and a ColumnScope content (widgets.Widgets.page). Defaults bit 1 = no back. */
     public static final void build(String title, Object onBack, Object content, I.p_2 composer, int changed,
             int defaults) {
-        i2.a_2.n(title, onBack, null, null, content, composer, changed, defaults & 2 | 12);
+        widgets.Widgets.page(title, onBack, null, null, content, composer, changed, defaults & 2 | 12);
     }
 
     /** A full-width row: icon, label and a switch showing checked; tapping the row runs onToggle. */
