@@ -4,9 +4,9 @@ public final class CounterAction implements h3.a_2 {
     public final int kind;
     public final I.g0_2 counter;
 
-    public CounterAction(int kind, I.g0_2 listState) {
+    public CounterAction(int kind, I.g0_2 indexState) {
         this.kind = kind;
-        this.counter = listState;
+        this.counter = indexState;
     }
 
     @Override // h3.a_2

@@ -583,7 +583,7 @@ public final class HomeContent implements h3.f_2 {
                         // mutable text is not part of the key, so the instance captured when the
                         // action was built is kept.
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new SubmitAction(navController, poet, poem, mutableText);
+                            secondAction = new OpenCardAction(navController, poet, poem, mutableText);
                             composer.a0(secondAction);
                         }
                         h3.a_2 onSecond = (h3.a_2) secondAction;

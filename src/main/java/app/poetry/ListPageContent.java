@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListPageContent implements functions.Callback<r.f_2, Unit> {
     public final   boolean       showList;
-    public final   AppColors   onRetry;
+    public final   AppColors   colors;
     public final   I.c0_2        items;
     public final   Navigator     onSelect;
     public final   I.c0_2        emptyContent;
 
     public ListPageContent(final boolean showList,
                     final I.c0_2 items,
-                    final AppColors onRetry,
+                    final AppColors colors,
                     final Navigator onSelect,
                     final I.c0_2 emptyContent) {
         this.showList = showList;
-        this.onRetry = onRetry;
+        this.colors = colors;
         this.items = items;
         this.onSelect = onSelect;
         this.emptyContent = emptyContent;
@@ -34,7 +34,7 @@ public final class ListPageContent implements functions.Callback<r.f_2, Unit> {
     public Unit invoke(final r.f_2 listScope) {
         Intrinsics.checkNotNullParameter(listScope, "$this$ListPage");
         final boolean showList     = this.showList;
-        final AppColors   onRetry        = this.onRetry;
+        final AppColors   colors        = this.colors;
         final I.c0_2        items          = this.items;
         final Navigator     onSelect       = this.onSelect;
         final I.c0_2        emptyContent   = this.emptyContent;
@@ -43,11 +43,11 @@ public final class ListPageContent implements functions.Callback<r.f_2, Unit> {
             // A null list adds only the placeholder and returns before any poem rows.
             if (list == null) {
                 r.f_2.a(listScope, new Q.a_2(-279572218,
-                        new PlayerControlsContent(onRetry, 0), true));
+                        new LoadingSpinnerItem(colors, 0), true));
                 return Unit.INSTANCE;
             } else {
                 r.f_2.a(listScope, new Q.a_2(398751261,
-                        new PoetryListContent(list, 1, onRetry), true));
+                        new PoetryListContent(list, 1, colors), true));
                 // Adds one row per poem. An empty list adds no rows, but the item added just above
                 // still renders.
                 listScope.a.a(list.size(), new F1.m_2(null,
@@ -55,17 +55,17 @@ public final class ListPageContent implements functions.Callback<r.f_2, Unit> {
                                 new SearchResultsBody(list, onSelect, emptyContent, 1), true)));
             }
         } else {
-            // The PlayerControlsContent item appears only while the meaning flow is false.
+            // The LoadingSpinnerItem item appears only while the meaning flow is false.
             if (!PoemStore.loading.getValue()) {
                 r.f_2.a(listScope, new Q.a_2(-431799267,
-                        new PlayerControlsContent(onRetry, 1), true));
+                        new LoadingSpinnerItem(colors, 1), true));
             }
             final M.c_2 poemSource = PoemStore.poets.d().c;
 
             // The row count is read from the source at the moment this runs.
             listScope.a.a(poemSource.size(), new F1.m_2(null,
                     new ItemLookupFunction(poemSource, 0),
-                    new Q.a_2(-632812321, new PoemItemContent(poemSource, onSelect), true)));
+                    new Q.a_2(-632812321, new PoetRowContent(poemSource, onSelect), true)));
             // The footer is added last, so it comes after every poem row.
             r.f_2.a(listScope, ComposableLambdaSingletons.listFooter);
         }

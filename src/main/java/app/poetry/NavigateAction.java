@@ -7,14 +7,14 @@ import kotlin.Unit;
  * the poem id, with the flag false.
  */
 public final class NavigateAction implements h3.a_2 {
-   public final app.nav.Navigator store;
+   public final app.nav.Navigator nav;
    public final Poet source;
    public final Poem target;
    public final int kind;
 
-   public NavigateAction(app.nav.Navigator store, Poet source, Poem target, int kind) {
+   public NavigateAction(app.nav.Navigator nav, Poet source, Poem target, int kind) {
       this.kind = kind;
-      this.store = store;
+      this.nav = nav;
       this.source = source;
       this.target = target;
    }
@@ -24,12 +24,12 @@ public final class NavigateAction implements h3.a_2 {
       switch(this.kind) {
       case 0: {
          PoemKey key = new PoemKey(this.source.key, this.target.id, false);
-         this.store.navigate(key);
+         this.nav.navigate(key);
          return Unit.INSTANCE;
       }
       default: {
          PoemKey key = new PoemKey(this.source.key, this.target.id, false);
-         this.store.navigate(key);
+         this.nav.navigate(key);
          return Unit.INSTANCE;
       }
       }

@@ -10,7 +10,7 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
         if (PlayerHolder.player == mediaPlayer) {
             I.j0_2 state = PlayerHolder.playerState;
             Boolean bool = Boolean.FALSE;
-            PlayerHolder.isPlaying.setValue(bool);
+            PlayerHolder.isPreparing.setValue(bool);
             mediaPlayer.start();
         }
     }

@@ -3,14 +3,14 @@ package app.poetry;
 import android.media.MediaPlayer;
 
 public final class PlayerHolder {
-    public static final I.j0_2 isPlaying;
+    public static final I.j0_2 isPreparing;
     public static MediaPlayer player;
     public static final I.j0_2 playerState;
 
     static {
         I.W_2 policy = I.W_2.k;
         playerState = I.d_2.I(null, policy);
-        isPlaying = I.d_2.I(Boolean.FALSE, policy);
+        isPreparing = I.d_2.I(Boolean.FALSE, policy);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class PlayerHolder {
         player = null;
         playerState.setValue(null);
         Boolean bool = Boolean.FALSE;
-        isPlaying.setValue(bool);
+        isPreparing.setValue(bool);
     }
 }

@@ -15,14 +15,14 @@ public final class Poem {
 
   public final ArrayList couplets;
 
-  public final ArrayList rhymes;
+  public final ArrayList recitations;
 
-  public Poem(int id, String title, String summary, ArrayList couplets, ArrayList rhymes) {
+  public Poem(int id, String title, String summary, ArrayList couplets, ArrayList recitations) {
     this.id = id;
     this.title = title;
     this.summary = summary;
     this.couplets = couplets;
-    this.rhymes = rhymes;
+    this.recitations = recitations;
   }
 
   /**
@@ -62,7 +62,7 @@ public final class Poem {
     if (!this.couplets.equals(((Poem)other).couplets)) {
       return false;
     }
-    if (!this.rhymes.equals(((Poem)other).rhymes)) {
+    if (!this.recitations.equals(((Poem)other).recitations)) {
       return false;
     }
     return true;
@@ -74,7 +74,7 @@ public final class Poem {
     result = 31 * result + this.title.hashCode();
     result = 31 * result + this.summary.hashCode();
     result = (31 * result) + this.couplets.hashCode();
-    result = (31 * result) + this.rhymes.hashCode();
+    result = (31 * result) + this.recitations.hashCode();
     return result;
   }
 
@@ -83,7 +83,7 @@ public final class Poem {
     return "Poem(id=" + id + ", t=" + title +
       ", sum=" + summary +
       ", c=" + couplets +
-      ", r=" + rhymes + ')';
+      ", r=" + recitations + ')';
   }
 
 }

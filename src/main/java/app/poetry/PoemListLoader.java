@@ -10,11 +10,11 @@ import java.util.ArrayList;
  */
 public final class PoemListLoader extends b3.i_2 implements h3.e_2 {
    
-   public final ArrayList poems;
+   public final ArrayList poets;
 
-   public PoemListLoader(ArrayList poems, Z2.d_2 completion) {
+   public PoemListLoader(ArrayList poets, Z2.d_2 completion) {
       super(2, completion);
-      this.poems = poems;
+      this.poets = poets;
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class PoemListLoader extends b3.i_2 implements h3.e_2 {
 
    @Override
    public final Z2.d_2 k(Z2.d_2 completion, Object value) {
-      return new PoemListLoader(this.poems, completion);
+      return new PoemListLoader(this.poets, completion);
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class PoemListLoader extends b3.i_2 implements h3.e_2 {
       // Clearing first makes the list hold only this batch. loading is set only after the list
       // is filled.
       list.clear();
-      kotlin.collections.CollectionsKt.addAll(list, this.poems);
+      kotlin.collections.CollectionsKt.addAll(list, this.poets);
       PoemStore.loading.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }

@@ -16,7 +16,7 @@ import theme.AppColors;
 /**
  * Page content for one poem, applied with a receiver, a composer and an int of flags. isFal
  * switches the header card, the summary heading and the tag passed to a_2.a. The bookmark is kept
- * as header: its title is the subtitle, and it goes to every verse's SendRequestAction.
+ * as header: its title is the subtitle, and it goes to every verse's OpenCoupletCardAction.
  */
 public final class PoemScreen implements h3.f_2 {
     public final Context context;
@@ -120,7 +120,7 @@ public final class PoemScreen implements h3.f_2 {
             r1_2.b("\u0644\u0645\u0633\u0650 \u0647\u0631 \u0628\u06cc\u062a = \u0645\u0639\u0646\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composer2, 6, 0, 65534);
             composer2.p(true);
             composer2.Q(1974021226);
-            ArrayList recitations = poem.rhymes;
+            ArrayList recitations = poem.recitations;
             // With no recitations, the whole scrolling row is left out. The verses still render.
             boolean zIsEmpty = recitations.isEmpty();
             I.W_2 composerEmpty = I.l_2.a;
@@ -204,9 +204,9 @@ public final class PoemScreen implements h3.f_2 {
                         j = accentColor;
                     }
                     // The spinner replaces the icon only on the selected button, and only while
-                    // PlayerHolder.isPlaying (preparing) is true. Every other button keeps its play icon during
+                    // PlayerHolder.isPreparing is true. Every other button keeps its play icon during
                     // loading.
-                    if (zA && (Boolean) PlayerHolder.isPlaying.getValue()) {
+                    if (zA && (Boolean) PlayerHolder.isPreparing.getValue()) {
                         composer2.Q(-639805753);
                         F0_2.a(androidx.compose.foundation.layout.c_2.i(companion, 14), j, 2, 0L, 0, composer2, 390, 24);
                         composer2.p(false);
@@ -334,12 +334,12 @@ public final class PoemScreen implements h3.f_2 {
                 composer2.p(false);
                 composer2.Q(1668231752);
                 Navigator handler = this.listener;
-                // The SendRequestAction depends on handler, bookmark, poem and index. A change to
+                // The OpenCoupletCardAction depends on handler, bookmark, poem and index. A change to
                 // any of them makes a new one.
                 boolean zH2 = composer2.h(handler) | composer2.h(bookmark) | composer2.h(poem) | composer2.d(i9);
                 Object objG3 = composer2.G();
                 if (zH2 || objG3 == composerEmpty) {
-                    objG3 = new SendRequestAction(handler, bookmark, poem, i9);
+                    objG3 = new OpenCoupletCardAction(handler, bookmark, poem, i9);
                     composer2.a0(objG3);
                 }
                 h3.a_2 actionFunction3 = (h3.a_2) objG3;

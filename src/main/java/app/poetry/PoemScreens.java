@@ -255,13 +255,13 @@ public abstract class PoemScreens {
       boolean stateChanged = $composer.changed(tabIndexState);
       Object syncValue = $composer.rememberedValue();
       if (stateChanged || syncValue == empty) {
-        syncValue = new ItemCountSync(tabIndexState, null);
+        syncValue = new TabIndexSync(tabIndexState, null);
         $composer.updateRememberedValue(syncValue);
       }
-      ComposeBlock2 tabIndex2 = (ComposeBlock2) syncValue;
+      ComposeBlock2 tabSyncEffect = (ComposeBlock2) syncValue;
       $composer.end(false);
       // Keyed on the tab index, so the sync effect restarts whenever the selected tab changes.
-      ComposerKt.launchedEffect($composer, tabIndex2, tabIndex);
+      ComposerKt.launchedEffect($composer, tabSyncEffect, tabIndex);
 
       // Column filling the screen
       FillElement fill = androidx.compose.foundation.layout.c_2.b;

@@ -71,8 +71,8 @@ public final class PoetryListContent implements h3.f_2 {
                     // An empty list shows the fixed message instead of a count, so size 0 never
                     // reaches the count text.
                     String free = shown.isEmpty() ? "چیزی پیدا نشد" : A.m_2.f(support.Helpers.formatNumber(shown.size()), " شعر");
-                    AppColors settings = (AppColors) obj4;
-                    r1_2.b(free, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(13.0f, settings.textMuted, true), composers2, 0, 0, 65534);
+                    AppColors colors = (AppColors) obj4;
+                    r1_2.b(free, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(13.0f, colors.textMuted, true), composers2, 0, 0, 65534);
                 }
                 return unit;
         }

@@ -694,7 +694,7 @@ public abstract class ScreensKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonGroupContent(list, showMeaning, fontSize, onTap, onCopy, onCard, changed);
+            scope.d = new PoemVersesRestart(list, showMeaning, fontSize, onTap, onCopy, onCard, changed);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class ScreensKt {
         U.q_2 usedModifier = modifier;
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeApplier(usedModifier, cornerRadius, content, changed, defaults);
+            scope.d = new ScreenFrameRestart(usedModifier, cornerRadius, content, changed, defaults);
         }
     }
 
@@ -1101,10 +1101,10 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Detail page for one poem, with share, favourite and menu actions. isFavorite only affects
+     * Detail page for one poem, with share, favourite and menu actions. isFal only affects
      * the content, not the cached values above.
      */
-    public static final void PoemDetail(final app.nav.Navigator nav, final Poet book, final Poem poem, final boolean isFavorite, I.p_2 composer, final int changed) {
+    public static final void PoemDetail(final app.nav.Navigator nav, final Poet book, final Poem poem, final boolean isFal, I.p_2 composer, final int changed) {
         i3.h_2.e(nav, "nav");
         i3.h_2.e(book, "book");
         i3.h_2.e(poem, "poem");
@@ -1122,7 +1122,7 @@ public abstract class ScreensKt {
             dirty |= composer.h(poem) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(isFavorite) ? 2048 : 1024;
+            dirty |= composer.g(isFal) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
@@ -1195,11 +1195,11 @@ public abstract class ScreensKt {
             // The actions slot captures shareText, so its text stays in step with the cached value
             // above.
             widgets.Widgets.page(subtitle, onBack, Q.f_2.b(1781063946, new SupportPageContent(book, poem, colors, menuOpen, context, shareText, nav), composer), null,
-                    Q.f_2.b(-632797728, new PoemScreen(isFavorite, poem, colors, book, expandedVerses, context, nav), composer), composer, 24960, 8);
+                    Q.f_2.b(-632797728, new PoemScreen(isFal, poem, colors, book, expandedVerses, context, nav), composer), composer, 24960, 8);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenStateBinder(nav, book, poem, isFavorite, changed);
+            scope.d = new ScreenStateBinder(nav, book, poem, isFal, changed);
         }
     }
 
@@ -1404,12 +1404,12 @@ public abstract class ScreensKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogContent(book, poem, query, onClick, changed);
+            scope.d = new SearchResultItemRestart(book, poem, query, onClick, changed);
         }
     }
 
     /**
-     * Settings page. Its rows are built inside ButtonGroupContent, which gets colors, nav and
+     * Settings page. Its rows are built inside ScreenContent, which gets colors, nav and
      * context.
      */
     public static final void SettingsScreen(final app.nav.Navigator nav, I.p_2 composer, final int changed) {

@@ -20,13 +20,13 @@ public final class SearchResultsBody extends i3.i_2 implements h3.g_2 {
      * This constructor always sets kind 2, so its list must be the M.c_2 that the kind 2 branch
      * casts back.
      */
-    public SearchResultsBody(M.c_2 history, app.nav.Navigator scope, AppColors mode) {
+    public SearchResultsBody(M.c_2 history, app.nav.Navigator scope, AppColors colors) {
         super(4);
         PoemStore store = PoemStore.INSTANCE;
         this.kind = 2;
         this.poems = history;
         this.scope = scope;
-        this.data = mode;
+        this.data = colors;
     }
 
     public SearchResultsBody(List list, app.nav.Navigator scope, Object data, int kind) {

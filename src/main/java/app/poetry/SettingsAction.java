@@ -20,7 +20,7 @@ public final class SettingsAction implements functions.Callback {
     public final Object target;
 
     /**
-     * Shorthand for kind 0, where owner must be the navigator and target the retry action.
+     * Shorthand for kind 0, where owner must be the navigator and target the colour set.
      */
     public SettingsAction(final Navigator owner, final AppColors target) {
         this.kind = 0;

@@ -41,7 +41,7 @@ public final class SupportAction implements h3.a_2 {
                     // The state is updated before preparing, so the UI shows this recording as
                     // playing while it loads.
                     playerState.setValue(str);
-                    PlayerHolder.isPlaying.setValue(Boolean.TRUE);
+                    PlayerHolder.isPreparing.setValue(Boolean.TRUE);
                     Object result;
                     try {
                         mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());

@@ -5,7 +5,7 @@ import theme.AppTheme;
 
 /**
  * The bottom tab bar (kind 0): home, books, bookmarks and settings. A tab's click is
- * IndexActionLambda(i, tabIndex), its label IssueTypeChip, and the chosen tab's icon takes the
+ * IndexActionLambda(i, tabIndex), its label TabLabel, and the chosen tab's icon takes the
  * accent colour.
  */
 public final class TabContent implements h3.e_2 {
@@ -62,7 +62,7 @@ public final class TabContent implements h3.e_2 {
                     androidx.compose.foundation.a_2.e(q.d0_2.a.a(modifier, true), false, null, onClick, 7));
             long tint = this.tabIndex.getIntValue() == index ? colors.accent : colors.textMuted;
             F.Y_2.a(new vector.VectorImage(icons[index]), null, null, tint, composer, 48, 4);
-            Q.f_2.b(-1189433022, new IssueTypeChip(labels[index], index, this.tabIndex), composer).i(composer, 0);
+            Q.f_2.b(-1189433022, new TabLabel(labels[index], index, this.tabIndex), composer).i(composer, 0);
             composer.p(true);
             composer.p(false);
         }

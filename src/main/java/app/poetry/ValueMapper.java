@@ -35,7 +35,7 @@ public final class ValueMapper implements functions.Callback {
                 break;
              case 2:
                 Intrinsics.checkNotNullParameter((Object)((I.I_2)item), "$this$DisposableEffect");
-                return  new Initializer();
+                return  new ReleasePlayerOnDispose();
 
             case 3:
                 final List lines = (List) item;

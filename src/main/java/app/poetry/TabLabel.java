@@ -4,17 +4,17 @@ import F.r1_2;
 
 import theme.AppTheme;
 
-public final class IssueTypeChip implements h3.e_2 {
+public final class TabLabel implements h3.e_2 {
     public final String text;
-    public final int selected;
+    public final int index;
     public final I.g0_2 state;
 
     /**
-     * selected is this chip's index, compared against the shared state's value.
+     * index is this tab's index, compared against the shared state's value.
      */
-    public IssueTypeChip(String str, int i, I.g0_2 state) {
+    public TabLabel(String str, int i, I.g0_2 state) {
         this.text = str;
-        this.selected = i;
+        this.index = i;
         this.state = state;
     }
 
@@ -25,9 +25,9 @@ public final class IssueTypeChip implements h3.e_2 {
             composer.L();
         } else {
             F1.m_2 palette = PoemScreens.colorPalette;
-            // The style's last flag is true only for the chip whose index equals the state's
+            // The style's last flag is true only for the tab whose index equals the state's
             // value.
-            r1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(10.5f, 4, 0L, this.state.h() == this.selected), composer, 0, 0, 65534);
+            r1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(10.5f, 4, 0L, this.state.h() == this.index), composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deferred ScreenFrame call. It uses the captured state, index, content and default flags.
  */
-public final class ThemeApplier implements Function2 {
+public final class ScreenFrameRestart implements Function2 {
     public final U.q_2 state;
     public final int index;
     public final int changed;
     public final int defaults;
     public final Q.a_2 content;
 
-    public ThemeApplier(final U.q_2 state, final int index, final Q.a_2 content,
+    public ScreenFrameRestart(final U.q_2 state, final int index, final Q.a_2 content,
                  final int changed, final int defaults) {
         this.state = state;
         this.index = index;

@@ -5,23 +5,23 @@ import F.F0_2;
 import theme.AppColors;
 
 /**
- * Both kinds emit the same single node, passing player.accent to F0_2.a. Kind does not change the
+ * Both kinds emit the same single node, passing colors.accent to F0_2.a. Kind does not change the
  * output.
  */
-public final class PlayerControlsContent implements h3.f_2 {
+public final class LoadingSpinnerItem implements h3.f_2 {
     public final int kind;
-    public final AppColors state;
+    public final AppColors colors;
 
-    public PlayerControlsContent(AppColors player, int kind) {
+    public LoadingSpinnerItem(AppColors colors, int kind) {
         this.kind = kind;
-        this.state = player;
+        this.colors = colors;
     }
 
     @Override // h3.f_2
     public final Object f(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
-        AppColors player = this.state;
+        AppColors colors = this.colors;
         switch (kind) {
             case 0:
                 r.c_2 item = (r.c_2) obj;
@@ -56,7 +56,7 @@ public final class PlayerControlsContent implements h3.f_2 {
                         A.m_2.q(playerCompositeKey, composers, playerCompositeKey, playerValueSetter);
                     }
                     I.d_2.P(composers, s0.j_2.d, playerSurface);
-                    F0_2.a(null, player.accent, 0.0f, 0L, 0, composers, 0, 29);
+                    F0_2.a(null, colors.accent, 0.0f, 0L, 0, composers, 0, 29);
                     composers.p(true);
                 }
                 return unit;
@@ -88,7 +88,7 @@ public final class PlayerControlsContent implements h3.f_2 {
                         A.m_2.q(playerCompositeKey2, composers2, playerCompositeKey2, playerValueSetter2);
                     }
                     I.d_2.P(composers2, s0.j_2.d, playerSurface2);
-                    F0_2.a(null, player.accent, 0.0f, 0L, 0, composers2, 0, 29);
+                    F0_2.a(null, colors.accent, 0.0f, 0L, 0, composers2, 0, 29);
                     composers2.p(true);
                 }
                 return unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred PoemVerses call. It carries the verse list, the enabled flag, a weight and three
  * actions.
  */
-public final class ButtonGroupContent implements Function2 {
+public final class PoemVersesRestart implements Function2 {
     public final int changed;
     public final boolean enabled;
     public final float weight;
@@ -18,7 +18,7 @@ public final class ButtonGroupContent implements Function2 {
     public final h3.a_2 thirdAction;
     public final List items;
 
-    public ButtonGroupContent(final List items, final boolean enabled, final float weight,
+    public PoemVersesRestart(final List items, final boolean enabled, final float weight,
                        final h3.a_2 firstAction, final h3.a_2 secondAction,
                        final h3.a_2 thirdAction, final int changed) {
         this.items = items;

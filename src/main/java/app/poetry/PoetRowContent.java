@@ -2,11 +2,11 @@ package app.poetry;
 
 import app.navigation.OpenPoetAction;
 
-public final class PoemItemContent extends i3.i_2 implements h3.g_2 {
+public final class PoetRowContent extends i3.i_2 implements h3.g_2 {
     public final M.c_2 poets;
     public final app.nav.Navigator scope;
 
-    public PoemItemContent(M.c_2 poets, app.nav.Navigator navController) {
+    public PoetRowContent(M.c_2 poets, app.nav.Navigator navController) {
         this.poets = poets;
         this.scope = navController;
         super(4);

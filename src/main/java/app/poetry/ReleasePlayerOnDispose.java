@@ -5,7 +5,7 @@ import runtime.DisposeHandle;
 /**
  * Disposal handle for the audio player.
  */
-public final class Initializer
+public final class ReleasePlayerOnDispose
   implements DisposeHandle {
 
   /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred SearchResultItem call for one poem of a poet. It carries the search query and an
  * action.
  */
-public final class DialogContent implements Function2 {
+public final class SearchResultItemRestart implements Function2 {
     public final int changed;
     public final String query;
     public final Poet poet;
@@ -16,7 +16,7 @@ public final class DialogContent implements Function2 {
     public final h3.a_2 action;
 
 
-    public DialogContent(final Poet poet, final Poem poem, final String query,
+    public SearchResultItemRestart(final Poet poet, final Poem poem, final String query,
                   final h3.a_2 action, final int changed) {
         this.poet = poet;
         this.poem = poem;

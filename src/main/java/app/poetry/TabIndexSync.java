@@ -6,22 +6,22 @@ import b3.SuspendLambda;
  * Passes the result of $counter.h() to PoemScreens.tabIndexState.i, once for each launch of this
  * coroutine.
  */
-public final class ItemCountSync extends SuspendLambda implements h3.Function2 {
+public final class TabIndexSync extends SuspendLambda implements h3.Function2 {
     public final I.g0_2 $counter;
 
-    public ItemCountSync(I.g0_2 intState, Z2.Continuation continuation) {
+    public TabIndexSync(I.g0_2 intState, Z2.Continuation continuation) {
         super(2, continuation);
         this.$counter = intState;
     }
 
     @Override
     public final Z2.Continuation k(Z2.Continuation continuation, Object obj) {
-        return new ItemCountSync(this.$counter, continuation);
+        return new TabIndexSync(this.$counter, continuation);
     }
 
     @Override // h3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemCountSync) k((Z2.Continuation) obj2, (r3.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TabIndexSync) k((Z2.Continuation) obj2, (r3.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
