@@ -265,9 +265,9 @@ public final class HomeContent implements h3.f_2 {
                         ScreensKt.ScreenFrame(null, 0, Q.f_2.b(489492567, new RequestContent((scope.TaskScope) scope, navController, handle, (runtime.ValueState) holder, (runtime.MutableValue) mutableText), composer), composer, 384, 3);
                         composer.Q(1843356591);
                         // Unboxing the flow value throws NullPointerException if it is null.
-                        boolean loaded = PoemStore.loading.getValue();
+                        boolean loaded = PoemStore.loaded.getValue();
                         theme.AppColors colors = (theme.AppColors) stateValue;
-                        // The full-size box is emitted only while loading (poems loaded) is false. Its node
+                        // The full-size box is emitted only while loaded is false. Its node
                         // is closed by p(true) inside the branch, and the group opened above
                         // closes after it on both paths.
                         if (!loaded) {

@@ -56,7 +56,7 @@ public final class ListPageContent implements functions.Callback<r.f_2, Unit> {
             }
         } else {
             // The LoadingSpinnerItem item appears only while the meaning flow is false.
-            if (!PoemStore.loading.getValue()) {
+            if (!PoemStore.loaded.getValue()) {
                 r.f_2.a(listScope, new Q.a_2(-431799267,
                         new LoadingSpinnerItem(colors, 1), true));
             }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
- * Coroutine body that replaces PoemStore.poets with the loaded list and then sets loading to
+ * Coroutine body that replaces PoemStore.poets with the loaded list and then sets loaded to
  * true.
  */
 public final class PoemListLoader extends b3.i_2 implements h3.e_2 {
@@ -35,11 +35,11 @@ public final class PoemListLoader extends b3.i_2 implements h3.e_2 {
    public final Object m(Object result) {
       w1.x_2.A(result);
       S.t_2 list = PoemStore.poets;
-      // Clearing first makes the list hold only this batch. loading is set only after the list
+      // Clearing first makes the list hold only this batch. loaded is set only after the list
       // is filled.
       list.clear();
       kotlin.collections.CollectionsKt.addAll(list, this.poets);
-      PoemStore.loading.setValue(Boolean.TRUE);
+      PoemStore.loaded.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }
 }

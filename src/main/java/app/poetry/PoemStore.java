@@ -28,7 +28,7 @@ public final class PoemStore {
 
     public static final SnapshotStateList<Poet> poets = new SnapshotStateList<>();
 
-    public static final MutableState<Boolean> loading =
+    public static final MutableState<Boolean> loaded =
             SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     // ---- bookmarks & recently-viewed ("poetKey:poemId" refs) ----

@@ -211,9 +211,9 @@ model = colors;
                         ui.ModifierChain buttonShape = androidx.compose.foundation.a_2.b(ext.Extras.clip(androidx.compose.foundation.layout.c_2.e(buttonWidth, 54, Float.NaN), shapes.Shapes.rounded(17)), accent, rectShape);
 
                         PoemStore poemStore = PoemStore.INSTANCE;
-                        // The current loading (poems loaded) value is read once per composition and passed
+                        // The current loaded value is read once per composition and passed
                         // with the click action.
-                        boolean booleanValue = PoemStore.loading.getValue().booleanValue();
+                        boolean booleanValue = PoemStore.loaded.getValue().booleanValue();
                         composer.startGroup(-1444424800);
 
                         scope.TaskScope taskScope = (scope.TaskScope) submitRef;

@@ -323,7 +323,7 @@ public abstract class ScreensKt {
                 searching = false;
             }
             String value = (String) query.getValue();
-            Boolean loaded = PoemStore.loading.getValue();
+            Boolean loaded = PoemStore.loaded.getValue();
             // getClass() throws if the loaded value is null, so a null cannot reach the effect
             // call below.
             loaded.getClass();

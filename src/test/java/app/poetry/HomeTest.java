@@ -40,10 +40,10 @@ public class HomeTest extends AppTest {
     @Test
     public void theFalWaitsForThePoemsThenOpensAHafezPoemAsAFal() {
         start();
-        PoemStore.loading.setValue(false);
+        PoemStore.loaded.setValue(false);
         Screen.idle();
         assertFalse(enabled("گرفتنِ فال"));
-        PoemStore.loading.setValue(true);
+        PoemStore.loaded.setValue(true);
         Screen.idle();
         assertTrue(enabled("گرفتنِ فال"));
         tap("گرفتنِ فال");
