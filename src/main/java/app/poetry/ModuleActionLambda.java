@@ -37,7 +37,7 @@ public final class ModuleActionLambda implements h3.Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
-                ScreensKt.LoadingScreen(this.$cfg, composer3, intValue);
+                ScreensKt.HomeScreen(this.$cfg, composer3, intValue);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -59,12 +59,12 @@ public final class ModuleActionLambda implements h3.Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
-                ScreensKt.EmptyFavoritesScreen(this.$cfg, composer7, intValue);
+                ScreensKt.BookmarksScreen(this.$cfg, composer7, intValue);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) obj;
                 intValue = I.d_2.updateChangedFlags(this.$$changed | 1);
-                ScreensKt.LoadingScreen(this.$cfg, composer8, intValue);
+                ScreensKt.HomeScreen(this.$cfg, composer8, intValue);
                 return kotlin.Unit.INSTANCE;
         }
     }

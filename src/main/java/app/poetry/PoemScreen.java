@@ -349,7 +349,7 @@ public final class PoemScreen implements h3.f_2 {
                 // Dividers go only between verses. With 3 verses, dividers follow indexes 0 and 1
                 // but not 2, and a single verse gets none.
                 if (i9 < verses.size() - 1) {
-                    ScreensKt.FavoriteIcon(0, composer2);
+                    ScreensKt.StarDivider(0, composer2);
                 }
                 composer2.p(false);
                 i9 = i10;

@@ -319,7 +319,7 @@ public abstract class PoemScreens {
             ScreensKt.SettingsScreen(nav, $composer, $dirty & 0xe);
           } else {
             $composer.startReplaceGroup(-1935424174);
-            ScreensKt.EmptyFavoritesScreen(nav, $composer, $dirty & 0xe);
+            ScreensKt.BookmarksScreen(nav, $composer, $dirty & 0xe);
           }
         } else {
           $composer.startReplaceGroup(-1935424814);
@@ -327,7 +327,7 @@ public abstract class PoemScreens {
         }
       } else {
         $composer.startReplaceGroup(-1935425392);
-        ScreensKt.LoadingScreen(nav, $composer, $dirty & 0xe);
+        ScreensKt.HomeScreen(nav, $composer, $dirty & 0xe);
       }
       // These ends must mirror the starts: end(false) closes the tab group, end(true) closes the
       // box node. The column node is closed after the surface.

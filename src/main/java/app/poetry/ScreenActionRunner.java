@@ -26,7 +26,7 @@ public final class ScreenActionRunner implements Function2 {
         ((Number)item2).intValue();
         switch (kind) {
             case 0:
-                ScreensKt.FavoriteIcon(I.d_2.S(this.flags | 0x1), (I.p_2)item);
+                ScreensKt.StarDivider(I.d_2.S(this.flags | 0x1), (I.p_2)item);
                 return Unit.INSTANCE;
 
             case 1:

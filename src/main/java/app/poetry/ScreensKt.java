@@ -699,10 +699,10 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Loading screen with a spinning element and a shake driven by the shaking flag. Its content
+     * Home tab: the fal, with a spinning element and a shake driven by the shaking flag. Its content
      * gets the coroutine scope and nav.
      */
-    public static final void LoadingScreen(final app.nav.Navigator nav, I.p_2 composer, final int changed) {
+    public static final void HomeScreen(final app.nav.Navigator nav, I.p_2 composer, final int changed) {
         i3.h_2.e(nav, "nav");
         composer.S(817946663);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
@@ -923,7 +923,7 @@ public abstract class ScreensKt {
      * Only changed == 0 lets composer.x() be consulted here, since this function takes no other
      * arguments.
      */
-    public static final void FavoriteIcon(final int changed, I.p_2 composer) {
+    public static final void StarDivider(final int changed, I.p_2 composer) {
         composer.S(363172832);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -1203,7 +1203,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void EmptyFavoritesScreen(final app.nav.Navigator nav, I.p_2 composer, final int changed) {
+    public static final void BookmarksScreen(final app.nav.Navigator nav, I.p_2 composer, final int changed) {
         i3.h_2.e(nav, "nav");
         composer.S(173352561);
         int dirty;
