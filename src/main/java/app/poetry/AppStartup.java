@@ -42,8 +42,8 @@ public final class AppStartup implements functions.Action0 {
                         PoemStore.meaningShown.setValue(showMeaning);
 
                         // Start the background work only once.
-                        if (!PoemStore.dirty) {
-                            PoemStore.dirty = true;
+                        if (!PoemStore.loadStarted) {
+                            PoemStore.loadStarted = true;
 
                             dispatch.Dispatcher defaultPool = async.Pools.DEFAULT;
 

@@ -13,11 +13,11 @@ public final class DialogContent2 implements h3.Function2 {
     public final Object $palette;
     public final Object $po;
 
-    public DialogContent2(F.J_2 modifier, F.x1_2 shape, Q.a_2 typography) {
+    public DialogContent2(F.J_2 colorScheme, F.x1_2 typography, Q.a_2 content) {
         this.variant = 1;
-        this.$b = modifier;
-        this.$po = shape;
-        this.$palette = typography;
+        this.$b = colorScheme;
+        this.$po = typography;
+        this.$palette = content;
     }
 
     public DialogContent2(Poet poet, Poem poem, AppColors theme) {

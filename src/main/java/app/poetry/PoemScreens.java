@@ -84,7 +84,7 @@ public abstract class PoemScreens {
     if (($dirty & 3) == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      String wallpaper = (String) ((MainActivity) host).intentState.getValue();
+      String requestedScreen = (String) ((MainActivity) host).intentState.getValue();
       $composer.startReplaceGroup(2025130959);
       boolean invalid = $composer.changedInstance(host) | $composer.changedInstance(navController);
       Object value$iv = $composer.rememberedValue();
@@ -98,9 +98,9 @@ public abstract class PoemScreens {
       }
       ComposeBlock2 effect = (ComposeBlock2) value$iv;
       $composer.end(false);
-      // The effect is keyed on the wallpaper value, so it relaunches whenever the intent state
+      // The effect is keyed on the requestedScreen value, so it relaunches whenever the intent state
       // changes.
-      ComposerKt.launchedEffect($composer, effect, wallpaper);
+      ComposerKt.launchedEffect($composer, effect, requestedScreen);
       Widgets.backHandler(navController, $composer, 0);
       // The current route is the top of the back stack. An empty stack gives null, which reaches
       // the final check and throws unless it equals Sentinel.first.

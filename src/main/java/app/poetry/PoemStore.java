@@ -22,7 +22,7 @@ import util.JsonHelpers;
 public final class PoemStore {
     private PoemStore() {}
 
-    public static boolean dirty;
+    public static boolean loadStarted;
 
     public static final PoemStore INSTANCE = new PoemStore();
 

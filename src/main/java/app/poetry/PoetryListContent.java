@@ -54,9 +54,9 @@ public final class PoetryListContent implements h3.f_2 {
                         savedState = new StateSetter(0, query);
                         composers.a0(savedState);
                     }
-                    h3.c_2 idFunction = (h3.c_2) savedState;
+                    h3.c_2 onQueryChange = (h3.c_2) savedState;
                     composers.p(false);
-                    SearchFieldKt.SearchField(value, idFunction, "جست\u200Cوجو در ".concat(((Poet) obj4).title), 0, 1, null, 0.0f, composers, 24576, 104);
+                    SearchFieldKt.SearchField(value, onQueryChange, "جست\u200Cوجو در ".concat(((Poet) obj4).title), 0, 1, null, 0.0f, composers, 24576, 104);
                 }
                 return unit;
             default:

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * One Action3 serving two composable bodies, chosen by kind. The fields change meaning with kind.
  * With kind 0, onSubmit is a TaskScope, model is a Navigator, requestsState is the ring alpha,
- * onItemClick is the icon alpha and messageState is the result state. With kind 1 they hold the
+ * onItemClick is the icon alpha and messageState is the shaking flag. With kind 1 they hold the
  * back action, the AppColors, the requests list, the item callback and the message. Every cast
  * in invoke relies on kind matching the constructor that set the fields.
  */
@@ -46,7 +46,7 @@ model = colors;
         this.onItemClick = itemClick;
   }
 
-    public RequestContent(scope.TaskScope taskScope, app.nav.Navigator navigator, anim.Animated ringAlpha, ValueState iconAlpha, runtime.MutableValue resultState) {
+    public RequestContent(scope.TaskScope taskScope, app.nav.Navigator navigator, anim.Animated ringAlpha, ValueState iconAlpha, runtime.MutableValue shaking) {
  kind = 0; 
 
         PoemStore poemStore = PoemStore.INSTANCE;
@@ -54,7 +54,7 @@ model = colors;
         model = navigator;
         this.requestsState = ringAlpha;
         this.onItemClick = iconAlpha;
-        messageState = resultState;
+        messageState = shaking;
     }
 
     @Override
